@@ -1,0 +1,361 @@
+package com.eldetro.FanKongShenQiangShou;
+
+import java.util.Random;
+
+/**
+ * Enemy type 2. It shares NPC1's Hp table and edge handling, but walking and throwing do not
+ * depend on a collision check inside each state.
+ */
+public class NPC2 extends NPC {
+	public NPC2(int _x, int _y, boolean _move, MC mc) {
+		super("npc2", "npc2", _x, _y, null);
+		move = _move;
+		random = new Random();
+		switch (MC.level) {
+		case 1:
+			switch (MC.xuanGuan.smallLevel) {
+			case 1:
+				Hp = Tools.math_random(random,3,8);
+				break;
+			case 2:
+				Hp = Tools.math_random(random,5, 10);
+				break;
+			case 3:
+				Hp = Tools.math_random(random,10,15);
+				break;
+			case 4:
+				Hp = Tools.math_random(random,10,12);
+				break;
+			case 5:
+				Hp = Tools.math_random(random,10,12);
+				break;
+			default:
+				break;
+			}
+			break;
+		case 2:
+			Hp = Tools.math_random(random,40,60);
+			break;
+		case 3:
+			Hp = Tools.math_random(random,50,70);
+			break;
+		case 4:
+			Hp = Tools.math_random(random,70,90);
+			break;
+		case 5:
+			switch (MC.xuanGuan.smallLevel) {
+			case 1:
+				Hp = Tools.math_random(random,90,110);
+				break;
+			case 2:
+			case 3:
+				Hp = Tools.math_random(random,110,130);
+				break;
+			case 4:
+				Hp = Tools.math_random(random,130,180);
+				break;
+			case 5:
+				Hp = Tools.math_random(random,180,230);
+				break;
+			default:
+				break;
+			}
+			break;
+		default:
+			break;
+		}
+		// 根据NPC在屏幕中的位置判断NPC的方向。
+		if (_x - MC.cx > 533) {
+			Status = 0;
+		}
+		// It turns right only once it is already left of the camera (x - cx < 0), which is a lower
+		// threshold than NPC1's 30.
+		if (_x - MC.cx < 0) {
+			Status = 1;
+		}
+		// ID tells this type apart from the other NPC classes.
+		ID = 2;
+	}
+
+	@Override
+	public void upDate(MC mc) {
+		// Collision is refreshed first, so Status 8 from a hit is handled by this frame's switch.
+		Update();//更新碰撞状态。
+		// 如果NPC走到屏幕的最右边则改变方向。
+		if (x - MC.cx > 523) {
+			mirro = false;
+			setFrame(0, true);
+			Status = 0;
+			x -= 5;
+		} else
+		// 如果NPC走到屏幕的最左边则改变方向。
+		if (x - MC.cx < 5) {
+			mirro = true;
+			setFrame(1, true);
+			Status = 1;
+			x += 5;
+		} else {
+
+			switch (Status) {
+			case 0:// 向左移动。
+				SetDelay(50);
+					x -= 5;
+					mirro = false;
+					// 如果动画播放完一遍则重新设置动画序列。
+					if (actOver) {
+						setFrame(0, true);
+						Status = 0;
+					}
+					actionT++;
+					// Both walk directions redraw a threshold in 20..50 on every frame before
+					// attacking.
+					if (actionT >= Tools.math_random(random,20,50)) {
+						// 根据主角的方向切换动画序列，准备攻击。
+						fangxiang(mc);
+						actionT = 0;
+					}
+				
+				break;
+			case 1:// 向右移动
+				SetDelay(50);
+				
+					x += 5;
+					mirro = true;
+					// 如果动画播放完一遍则重新设置动画序列。
+					if (actOver) {
+						setFrame(1, true);
+						Status = 1;
+					}
+					actionT++;
+					if (actionT >= Tools.math_random(random,20,50)) {
+						// 根据主角的方向切换动画序列，准备攻击。
+						fangxiang(mc);
+						actionT = 0;
+					}
+				
+				break;
+			case 2:// 向左投弹。
+				SetDelay(50);
+				// 在动作中的某一帧产生音效。
+				if (fi == 2) {
+					// The throw sound plays on frame 2 only about half of the time, which thins
+					// out overlapping sounds from many enemies.
+					int t = Tools.math_random(random,0,100);
+					if (t >= 50) {
+						Music.player(Music.zidanfei);
+					}
+				}
+				
+					
+				if (actOver) {
+					// The effect is placed at a random spot in wj.x-100..wj.x+99 and
+					// wj.y-100..wj.y-51.
+					mc.txManager.create(1, Math.abs((random.nextInt() % 200))
+							+ (MC.wj.x-100), Math.abs((random
+							.nextInt()) % 50)
+							+ (MC.wj.y-100), 0, 0);	
+					// p<=40 repeats the throw, p<=90 walks when move is set, and the rest drops an
+					// object (Status 9).
+					p = Tools.math_random(random,0,100);
+					//随机给出下一次的动作。
+					if (this.p <= 40) {
+						// 此人物再次投弹。
+							setFrame(2, false);
+							Status = 2;
+							fi = 0;
+					}else if(this.p<=90){
+						if(move){
+							int p5 = Tools.math_random(random, 0, 1);
+							setFrame(p5, false);
+							Status = p5;
+						}
+					}else{
+						setFrame(9,false);
+						Status = 9;
+					}
+					huandanjia = 0;
+				}
+				
+				break;
+			case 3:// 向右投弹。
+				SetDelay(50);
+				// 在动作中的某一帧产生音效。
+				if (fi == 2) {
+					int t = Tools.math_random(random,0,100);
+					if (t >= 50) {
+						Music.player(Music.zidanfei);
+					}
+				}
+				
+					
+				if (actOver) {
+					mc.txManager.create(1, Math.abs((random.nextInt() % 200))
+							+ (MC.wj.x-100), Math.abs((random
+							.nextInt()) % 50)
+							+ (MC.wj.y-100), 0, 0);	
+					fi = 0;
+					p = Tools.math_random(random,0,100);
+					//随机给出下一次的动作。
+					if (this.p <= 40) {
+						// 此人物再次投弹。
+							setFrame(3, false);
+							Status = 3;
+					}else if(this.p<=90){
+						if(move){
+							int p5 = Tools.math_random(random, 0, 1);
+							setFrame(p5, false);
+							Status = p5;
+						}
+					}else{
+						setFrame(9,false);
+						Status = 9;
+					}
+					huandanjia = 0;
+				}
+				
+				break;
+			case 4:// 投弹。
+				SetDelay(50);
+				// 在动作中的某一帧产生音效。
+				if (fi == 2) {
+					int t = Tools.math_random(random,0,100);
+					if (t >= 50) {
+						Music.player(Music.zidanfei);
+					}
+				}
+				
+					
+				if (actOver) {
+					mc.txManager.create(1, Math.abs((random.nextInt() % 200))
+							+ (MC.wj.x-100), Math.abs((random
+							.nextInt()) % 50)
+							+ (MC.wj.y-100), 0, 0);	
+					p = Tools.math_random(random,0,100);
+					//随机给出下一次的动作。
+					if (this.p <= 40) {
+						// 此人物再次投弹。
+							setFrame(4, false);
+							Status = 4;
+							fi = 0;
+					}else if(this.p<=90){
+						if(move){
+							int p5 = Tools.math_random(random, 0, 1);
+							setFrame(p5, false);
+							Status = p5;
+						}
+					}else{
+						setFrame(9,false);
+						Status = 9;
+					}
+					huandanjia = 0;
+				}
+				
+				break;
+			case 5:// 歪头。
+				
+			case 6:
+				
+			case 7:
+				SetDelay(50);
+					
+				// States 5-7 fall through to a single idle handler that picks a random walk
+				// direction when the animation ends.
+				if (actOver) {
+					int p5 = Tools.math_random(random, 0, 1);
+					setFrame(p5, false);
+					Status = p5;
+					fi = 0;
+				}
+					
+				
+				break;
+			case 8:// 发生碰撞。
+				SetDelay(80);
+				if (actOver) {// 如果动画播放完毕。
+					int p5 = Tools.math_random(random, 0, 1);
+					setFrame(p5, false);
+					Status = p5;
+					fi = 0;
+					fangxiang(mc);
+				}
+				break;
+			case 9:// 向下扔物体。
+				SetDelay(80);
+				if (actOver) {//如果动画播放完毕。
+					// sX and sY are offsets from this NPC to a point 55 px above wj, both in
+					// camera-relative terms. For example, wj.x=300, x=200, cx=0 gives sX=100.
+					sX = (MC.wj.x) - x
+							- MC.cx;
+					sY = MC.wj.y - 55 - y
+							- MC.cy;
+					// atan2(sX, sY) measures the angle from the vertical axis, and it is converted
+					// to degrees for createNPC.
+					float r = (float) Math.atan2(sX, sY);
+					float jiao = (float) ((180 * r) / Math.PI);//计算需要的角度。
+					// The vy passed here is the value left from the previous drop. A new one is
+					// computed just below for the next throw.
+					mc.zhaDanManager.createNPC(0, x, y, jiao, vy);
+					//计算下一个物体的下落速度。
+					for (int i = 0; i < MC.npcManager.npc.length; i++) {
+						if (MC.npcManager.npc[i] != null) {
+							float t = sX / vx;
+							vy =  sY / t; 
+						}
+					}
+					int p5 = Tools.math_random(random, 0, 1);
+				setFrame(p5, false);
+				Status = p5;
+				fi = 0;
+				}
+				
+				break;
+			case 10:// 掉眼泪
+				SetDelay(80);
+				// Status is not reset here, so once 10 is set it stays 10.
+				if (!actOver) {
+					setFrame(10, false);
+				}
+				break;
+			default:
+				break;
+			}
+		}
+	}
+
+	// 根据主角的方向，决定怪物攻击的方向。
+	public void fangxiang(MC mc) {
+		// Distances of exactly 0 or ±50 do not change the state.
+		if (actionID != 10) {
+			if ((x - MC.wj.x > 0 && x - MC.wj.x < 50)
+					|| (x - MC.wj.x > -50 && x - MC.wj.x < 0)) {
+				setFrame(4, false);
+				Status = 4;
+				fi = 0;
+			}
+			// 如果主角在我的右方，我却朝左。我必须就地朝右转，在投死亡弹。
+			if (x - MC.wj.x > 50) {
+				if (mirro) {
+					setFrame(2, false);
+					Status = 2;
+					fi = 0;
+				} else {
+					setFrame(4, false);
+					Status = 4;
+					fi = 0;
+				}
+			}
+			// 如果主角在我的左方,我却朝右。则就地转身朝左，在投死亡弹。
+			if (x - MC.wj.x < -50) {
+				if (mirro) {
+					setFrame(4, false);
+					Status = 4;
+					fi = 0;
+				} else {
+					setFrame(2, false);
+					Status = 2;
+					fi = 0;
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,366 @@
+package com.eldetro.FanKongShenQiangShou;
+
+import java.util.Random;
+
+/**
+ * Enemy type 3. It shares the Hp table and edges with NPC1, but its right-hand throw is repeated
+ * in a burst.
+ */
+public class NPC3 extends NPC {
+	
+public NPC3(int _x,int _y,boolean _move,MC mc) {
+	 super("npc3", "npc3", _x, _y, null);
+	 move =_move;
+	 random = new Random();
+	 switch(MC.level){
+	 case 1:
+		 switch(MC.xuanGuan.smallLevel){
+		 case 1:
+			 Hp = Tools.math_random(random, 3, 8);
+			 break;
+		 case 2:
+			 Hp = Tools.math_random(random, 5,10);
+			 break;
+		 case 3:
+			 Hp = Tools.math_random(random, 10,15);
+			 break;
+		 case 4:
+			 Hp = Tools.math_random(random, 10,12);
+			 break;
+		 case 5:
+			 Hp = Tools.math_random(random, 10,12);
+			 break;
+		default:
+			break;
+		 }
+		 break;
+	 case 2:
+		 Hp = Tools.math_random(random, 40,60);
+		 break;
+	 case 3:
+		 Hp = Tools.math_random(random, 50,70);
+		 break;
+	 case 4:
+		 Hp = Tools.math_random(random, 70,90);
+		 break;
+	 case 5:
+		 switch(MC.xuanGuan.smallLevel){
+		 case 1:
+			 Hp = Tools.math_random(random, 90, 110);
+			 break;
+		 case 2:
+		 case 3:
+			 Hp = Tools.math_random(random, 110,130);
+			 break;
+		 case 4:
+			 Hp = Tools.math_random(random, 130,180);
+			 break;
+		 case 5:
+			 Hp = Tools.math_random(random, 180,230);
+			 break;
+		default:
+			break;
+		 }
+		 break;
+	default:
+		break;
+	}
+	//根据NPC在屏幕中的位置判断NPC的方向。
+	if(_x-MC.cx>533){
+		 Status =0;
+		}
+		// It turns right when it spawns within 30 px of the left edge.
+		if(_x-MC.cx<30){
+		 Status = 1;
+			
+		}
+	// ID tells this type apart from the other NPC classes.
+	ID = 3;
+		}
+@Override
+public void upDate(MC mc){
+	// Collision is updated before the state switch so that a hit is seen this frame.
+	Update();
+	// 如果NPC走到屏幕的最右边则改变方向。
+		if (x - MC.cx > 523) {
+			mirro = false;
+			setFrame(0, true);
+			Status = 0;
+			x -= 5;
+		} else
+		// 如果NPC走到屏幕的最左边则改变方向。
+		if (x - MC.cx < 5) {
+			mirro = true;
+			setFrame(1, true);
+			Status = 1;
+			x += 5;
+		} else {
+
+			switch (Status) {
+			case 0:// 向左移动。
+				SetDelay(50);
+					x -= 5;
+					mirro = false;
+					// 如果动画播放完一遍则重新设置动画序列。
+					if (actOver) {
+						setFrame(0, true);
+						Status = 0;
+					}
+					actionT++;
+					// Walking left waits for a threshold redrawn in 20..100, which is longer than
+					// walking right at 20..50.
+					if (actionT >= Tools.math_random(random,20, 100)) {
+						// 根据主角的方向切换动画序列，准备攻击。
+						fangxiang(mc);
+						actionT = 0;
+					}
+				
+				break;
+			case 1:// 向右移动
+				SetDelay(50);
+				
+					x += 5;
+					mirro = true;
+					// 如果动画播放完一遍则重新设置动画序列。
+					if (actOver) {
+						setFrame(1, true);
+						Status = 1;
+					}
+					actionT++;
+					if (actionT >= Tools.math_random(random,20, 50)) {
+						// 根据主角的方向切换动画序列，准备攻击。
+						fangxiang(mc);
+						actionT = 0;
+					}
+				
+				break;
+			case 2:// 向左投弹。
+				SetDelay(50);
+				// 在动作中的某一帧产生音效。
+				if (fi == 2) {
+					// The sound plays on frame 2 about half the time.
+					int t = Tools.math_random(random,0,100);
+					if (t >= 50) {
+						Music.player(Music.zidanfei);
+					}
+				}
+				
+					
+				if (actOver) {
+					// The effect spot is wj.x-100..wj.x+99 and wj.y-100..wj.y-51.
+					mc.txManager.create(1, Math.abs((random.nextInt() % 200))
+							+ (MC.wj.x-100), Math.abs((random
+							.nextInt()) % 50)
+							+ (MC.wj.y-100), 0, 0);	
+					p = Tools.math_random(random,0,100);
+					//随机给出下一次的动作。
+					if (this.p <= 40) {
+						// 此人物再次投弹。
+							setFrame(2, false);
+							Status = 2;
+							fi = 0;
+					}else if(this.p<=90){
+						if(move){
+							int p5 = Tools.math_random(random, 0, 1);
+							setFrame(p5, false);
+							Status = p5;
+						}
+					}else{
+						setFrame(9,false);
+						Status = 9;
+					}
+					huandanjia = 0;
+				}
+				
+				break;
+			case 3:// 向右投弹。
+				SetDelay(50);
+				// 在动作中的某一帧产生音效。
+				if (fi == 2) {
+					int t = Tools.math_random(random,0,100);
+					if (t >= 50) {
+						Music.player(Music.zidanfei);
+					}
+				}
+				
+					
+				if (actOver) {
+					mc.txManager.create(1, Math.abs((random.nextInt() % 200))
+							+ (MC.wj.x-100), Math.abs((random
+							.nextInt()) % 50)
+							+ (MC.wj.y-100), 0, 0);	
+					// The right throw loops with its animation restarted. huandanjia counts the
+					// throws and is compared each time with a fresh random number in 3..6, so a
+					// burst usually lasts 3 to 6 throws.
+					setFrame(3, true);
+					Status = 3;
+					fi = 0;
+					huandanjia++;
+					if(huandanjia>=Tools.math_random(random,3,6)){
+					// Once the burst ends, p<=40 turns to state 7 (idle), p<=90 walks when move is
+					// set, and the rest drops an object.
+					p = Tools.math_random(random,0,100);
+					//随机给出下一次的动作。
+					if (this.p <= 40) {
+							setFrame(7, false);
+							Status = 7;
+					}else if(this.p<=90){
+						if(move){
+							int p5 = Tools.math_random(random, 0, 1);
+							setFrame(p5, false);
+							Status = p5;
+						}
+					}else{
+						setFrame(9,false);
+						Status = 9;
+					}
+					huandanjia = 0;
+					}
+				}
+				
+				break;
+			case 4:// 投弹。
+				SetDelay(50);
+				// 在动作中的某一帧产生音效。
+				if (fi == 2) {
+					int t = Tools.math_random(random,0,100);
+					if (t >= 50) {
+						Music.player(Music.zidanfei);
+					}
+				}
+				
+					
+				if (actOver) {
+					mc.txManager.create(1, Math.abs((random.nextInt() % 200))
+							+ (MC.wj.x-100), Math.abs((random
+							.nextInt()) % 50)
+							+ (MC.wj.y-100), 0, 0);	
+					p = Tools.math_random(random,0,100);
+					//随机给出下一次的动作。
+					if (this.p <= 40) {
+						// 此人物再次投弹。
+							setFrame(4, false);
+							Status = 4;
+							fi = 0;
+					}else if(this.p<=90){
+						if(move){
+							int p5 = Tools.math_random(random, 0, 1);
+							setFrame(p5, false);
+							Status = p5;
+						}
+					}else{
+						setFrame(9,false);
+						Status = 9;
+					}
+					huandanjia = 0;
+				}
+				
+				break;
+			case 5:// 歪头。
+				
+			case 6:
+				
+			// States 5-7 share the idle handler and return to a random walk direction when the
+			// animation ends.
+			case 7:
+				SetDelay(50);
+					
+				if (actOver) {
+					int p5 = Tools.math_random(random, 0, 1);
+					setFrame(p5, false);
+					Status = p5;
+					fi = 0;
+				}
+					
+				
+				break;
+			case 8:// 发生碰撞。
+				SetDelay(80);
+				if (actOver) {// 如果动画播放完毕。
+					int p5 = Tools.math_random(random, 0, 1);
+					setFrame(p5, false);
+					Status = p5;
+					fi = 0;
+					fangxiang(mc);
+				}
+				break;
+			case 9:// 向下扔物体。
+				SetDelay(50);
+				if (actOver) {// 如果动画播放完毕。
+					// The target is 55 px above wj, measured relative to the camera. atan2(sX, sY)
+					// gives the angle from vertical, and it is converted to degrees.
+					sX = (MC.wj.x) - x
+							- MC.cx;
+					sY = MC.wj.y - 55 - y
+							- MC.cy;
+					float r = (float) Math.atan2(sX, sY);
+					float jiao = (float) ((180 * r) / Math.PI);//计算需要的角度。
+					// This drop uses vy from the previous throw. The loop below updates it for the
+					// next one.
+					mc.zhaDanManager.createNPC(0, x, y, jiao, vy);
+					// 计算下一个物体的下落速度。
+					for (int i = 0; i < MC.npcManager.npc.length; i++) {
+						if (MC.npcManager.npc[i] != null) {
+							float t = sX / vx;
+							vy =  sY / t; 
+						}
+					}
+					int p5 = Tools.math_random(random, 0, 1);
+				setFrame(p5, false);
+				Status = p5;
+				fi = 0;
+				}
+				
+				break;
+			case 10:// 掉眼泪
+				SetDelay(80);
+				// Status 10 is kept set, so the cry state persists.
+				if (!actOver) {
+					setFrame(10, false);
+				}
+				Status = 10;
+				break;
+			default:
+				break;
+			}
+		}
+}
+//根据主角的方向，决定怪物攻击的方向。
+	public void fangxiang(MC mc){
+			// Unlike NPC1 and NPC2, it will not retarget while in the hit state 8.
+			if(actionID!=10&&Status!=8){
+		// Exact distances of 0 or ±50 leave the state unchanged.
+		if((x-MC.wj.x>0&&x-MC.wj.x<50)||(x-MC.wj.x>-50&&x-MC.wj.x<0)){
+			setFrame(4, false);
+			Status=4;
+			fi = 0;
+		}
+		//如果主角在我的右方，我却朝左。我必须就地朝右转，在投死亡弹。
+		if(x-MC.wj.x>50){
+			if(mirro){
+			setFrame(2,false);
+			Status=2;
+			fi = 0;
+			}else{
+				setFrame(4, false);
+				Status=4;
+				fi=0;
+			}
+		}
+		//如果主角在我的左方,我却朝右。则就地转身朝左，在投死亡弹。
+		if(x-MC.wj.x<-50){
+			if(mirro){
+				setFrame(4, false);
+				Status=4;
+				fi = 0;
+			}else{
+				setFrame(2,false);
+				Status = 2;
+				fi = 0;
+			}
+		}
+		
+		}
+			
+	}
+}
