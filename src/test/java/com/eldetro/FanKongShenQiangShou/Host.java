@@ -1,0 +1,89 @@
+package com.eldetro.FanKongShenQiangShou;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The host's part, for the tests and the launcher: starts MID as Android would, lets MC's game loop run, and hands
+ * the game taps in its 533x320 layout, the back key and dialog answers.
+ */
+final class Host {
+
+	private Host() {
+	}
+
+	/** Starts MID and waits for the loading bar to reach the cover. */
+	static MC start() {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		Robolectric.buildActivity(MID.class).setup();
+		waitFor(MC.FengMian, 400);
+		return MID.mid.mc;
+	}
+
+	/** Lets about n frames of the game loop pass, running what the game posts to the main thread. */
+	static void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	/** Waits at most the given frames for the screen; true when it is there. */
+	static boolean waitFor(int screen, int most) {
+		for (int i = 0; i < most && MC.canvasIndex != screen; i++) {
+			frames(1);
+		}
+		return MC.canvasIndex == screen;
+	}
+
+	static void touch(int action, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(t, t, action, x * MID.SJ_SW / MC.KF_SW, y * MID.SJ_SH / MC.KF_SH, 0);
+		MID.mid.mc.onTouchEvent(e);
+		e.recycle();
+	}
+
+	/** A finger down and up at a point of the layout, then a second of play. */
+	static void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		frames(2);
+		touch(MotionEvent.ACTION_UP, x, y);
+		frames(20);
+	}
+
+	static void back() {
+		MID.mid.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		frames(20);
+	}
+
+	/** Presses a button (AlertDialog.BUTTON_POSITIVE or BUTTON_NEGATIVE) of the dialog on show. */
+	static void answer(int button) {
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		dialog.getButton(button).performClick();
+		frames(20);
+	}
+
+	static void save(String path) throws IOException {
+		try (FileOutputStream out = new FileOutputStream(path)) {
+			MID.mid.mc.buf.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+}
