@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -26,12 +28,39 @@ final class Host {
 	private Host() {
 	}
 
-	/** Starts MID and waits for the loading bar to reach the cover. */
+	/** What the game printed to System.err: MC.run prints each fault of a frame there. */
+	static final StringBuffer ERR = new StringBuffer();
+
+	/**
+	 * Starts MID and waits for the loading bar to reach the cover. MC's game thread never ends, so the game is started
+	 * once in a JVM and later calls hand back the same one.
+	 */
 	static MC start() {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		Robolectric.buildActivity(MID.class).setup();
-		waitFor(MC.FengMian, 400);
+		if (MID.mid == null) {
+			PrintStream err = System.err;
+			System.setErr(new PrintStream(new OutputStream() {
+				@Override
+				public void write(int b) {
+					err.write(b);
+					ERR.append((char) b);
+				}
+			}, true));
+			Robolectric.buildActivity(MID.class).setup();
+			waitFor(MC.FengMian, 400);
+		}
 		return MID.mid.mc;
+	}
+
+	/** The faults that the game printed, one line each. */
+	static String faults() {
+		StringBuilder b = new StringBuilder();
+		for (String line : ERR.toString().split("\n")) {
+			if (line.contains("Exception")) {
+				b.append(line).append('\n');
+			}
+		}
+		return b.toString();
 	}
 
 	/** Lets about n frames of the game loop pass, running what the game posts to the main thread. */

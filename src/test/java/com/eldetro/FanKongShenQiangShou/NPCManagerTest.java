@@ -66,9 +66,7 @@ public class NPCManagerTest {
 
 	/** Starts the game as MID does and builds level 4 at smallLevel as XuanGuan does. */
 	private static MC start(int smallLevel) {
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		Robolectric.buildActivity(MID.class).setup();
-		MC mc = MID.mid.mc;
+		MC mc = Host.start();
 		// MC's own loop runs the update of screen MC.canvasIndex. The shop's touches nothing here, while the first
 		// loading screen would build the game again under the test.
 		mc.shanCheng = new ShangCheng();

@@ -40,18 +40,13 @@ public class PurchaseTest {
 		CTEStoreSDKActivity.answerPaidForTest = false;
 		Cun.jihuo = 0;
 		Cun.xiaoLevel1_3 = 0;
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		mid = Robolectric.buildActivity(MID.class).setup().get();
-		// MC's loop thread makes MC.ui, zhuangBei, bossManager and npcManager during the first
-		// loading screen, then shows the cover.
-		long end = System.currentTimeMillis() + 120000;
-		while (MC.canvasIndex != MC.FengMian && System.currentTimeMillis() < end)
-			Thread.sleep(50);
-		assertEquals(MC.FengMian, MC.canvasIndex);
+		Host.start();
+		mid = MID.mid;
 	}
 
+	/** One test, since the game and the activities it starts belong to the first test's host. */
 	@Test
-	public void unpaidOrderEndsInOverAndLeavesLevel1_3Locked() {
+	public void unpaidOrderEndsInOverAndPaidOrderGrantsAndSavesTheItem() {
 		for (int i = 0; i < SIMS.length; i++) {
 			useSim(i);
 			MC.canvasIndex = MC.FengMian;
@@ -61,10 +56,6 @@ public class PurchaseTest {
 			assertEquals(SIMS[i], 0, Cun.xiaoLevel1_3);
 			assertEquals(SIMS[i], 0, CunChu.getPreference(mid, "xiaoLevel1_3"));
 		}
-	}
-
-	@Test
-	public void paidOrderGrantsAndSavesTheItem() {
 		SMSPurchase.answerPaidForTest = true;
 		UnicomPay.answerPaidForTest = true;
 		CTEStoreSDKActivity.answerPaidForTest = true;

@@ -26,18 +26,7 @@ public class ZhaDanManagerTest {
 
 	@Before
 	public void startGame() throws InterruptedException {
-		// MC's loop thread outlives a test, so the game is started once per class
-		if (MID.mid == null) {
-			ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-			Robolectric.buildActivity(MID.class).setup();
-			// MC's loop makes txManager and zhaDanManager during the first loading screen, then
-			// shows the cover.
-			long end = System.currentTimeMillis() + 120000;
-			while (MC.canvasIndex != MC.FengMian && System.currentTimeMillis() < end)
-				Thread.sleep(50);
-			assertEquals(MC.FengMian, MC.canvasIndex);
-		}
-		mc = MID.mid.mc;
+		mc = Host.start();
 		MC.level = 1;
 		mc.initGame(MC.ZhuangBei);
 		// initGame clears zan, so pause after it
