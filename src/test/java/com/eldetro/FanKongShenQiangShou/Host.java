@@ -36,7 +36,7 @@ final class Host {
 	 * once in a JVM and later calls hand back the same one.
 	 */
 	static MC start() {
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
 		if (MID.mid == null) {
 			PrintStream err = System.err;
 			System.setErr(new PrintStream(new OutputStream() {
