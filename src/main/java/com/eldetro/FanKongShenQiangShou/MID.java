@@ -111,7 +111,7 @@ public class MID extends Activity{
 			mc.kaPianManager.jia = false;
 		}
 
-		if (MC.canvasIndex == 11) {
+		if (MC.canvasIndex == 11&&mc.menus.xuanze==1) {
 
 			Music.bjMediaPlayer.stop();
 		}
@@ -122,7 +122,7 @@ public class MID extends Activity{
 		}
 
 		if (MC.canvasIndex == 10||MC.canvasIndex == 16||MC.canvasIndex == 14||MC.canvasIndex == 15
-				||MC.canvasIndex == 13) {
+				||MC.canvasIndex == 13||MC.canvasIndex == 11&&mc.menus.xuanze==0) {
 
 			Music.caidanMediaPlayer.stop();
 		}
@@ -158,7 +158,7 @@ public class MID extends Activity{
 			}
 
 		}
-		if (MC.canvasIndex == 11) {
+		if (MC.canvasIndex == 11&&mc.menus.xuanze==1) {
 			Music.bjMediaPlayer = MediaPlayer.create(MC.context,
 					R.raw.level1);
 			Music.bjMediaPlayer.start();
@@ -171,7 +171,7 @@ public class MID extends Activity{
 		}
 
 		if (MC.canvasIndex == 10||MC.canvasIndex == 16||MC.canvasIndex == 14||MC.canvasIndex == 15
-				||MC.canvasIndex == 13) {
+				||MC.canvasIndex == 13||MC.canvasIndex == 11&&mc.menus.xuanze==0) {
 			Music.caidanMediaPlayer = MediaPlayer.create(MC.context, R.raw.caidan);
 			
 			// The failure player is replaced here too but not started, so it is ready when it is

@@ -284,6 +284,7 @@ public void read(){
 		// one flag is saved so this happens only once.
 		if(MC.mid.one == 0){
 			shouleishu = 3;
+			CunChu.setPreference(MC.mid, "shouleishu", shouleishu);
 		}else{
 			Log.v("vvvvvvvvvvvvvvvvvvvv", "vvvvvvvvvvvvvvv");
 			shouleishu = CunChu.getPreference(MC.mid, "shouleishu");
