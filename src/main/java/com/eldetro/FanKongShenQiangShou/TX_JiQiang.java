@@ -8,7 +8,8 @@ import android.graphics.Paint;
 import java.util.Random;
 
 /**
- * Spent casing that flies up, spins and bounces; m 12 removes it after 5 ticks in the manager.
+ * Spent casing that flies up from the HUD ammo strip (a screen position), spins and bounces; m 12
+ * removes it after 5 ticks in the manager.
  */
 public class TX_JiQiang extends TX {
 	static int fsData[][] = new int[][] {new int[1]};
@@ -32,7 +33,7 @@ public class TX_JiQiang extends TX {
 	}
 
 	public void render(Canvas canvas, Paint paint) {
-		paintMBitmap(canvas, zdBitmap, x - MC.cx, y, roat, paint);
+		paintMBitmap(canvas, zdBitmap, x, y, roat, paint);
 	}
 
 	/**
