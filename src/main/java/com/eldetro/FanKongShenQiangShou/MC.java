@@ -720,6 +720,10 @@ public class MC extends SurfaceView implements Runnable{
 								Music.bjMediaPlayer.prepare();
 							}
 						}
+						if (Music.caidanMediaPlayer.isPlaying()) {
+							Music.caidanMediaPlayer.stop();
+							Music.caidanMediaPlayer.prepare();
+						}
 						if (jihuo) {
 						if (lingquM==1) {
 							lingquT++;
