@@ -283,9 +283,8 @@ public class NPC2 extends NPC {
 				SetDelay(80);
 				if (actOver) {//如果动画播放完毕。
 					// sX and sY are offsets from this NPC to a point 55 px above wj, both in
-					// camera-relative terms. For example, wj.x=300, x=200, cx=0 gives sX=100.
-					sX = (MC.wj.x) - x
-							- MC.cx;
+					// world terms. For example, wj.x=300, x=200 gives sX=100.
+					sX = (MC.wj.x) - x;
 					sY = MC.wj.y - 55 - y
 							- MC.cy;
 					// atan2(sX, sY) measures the angle from the vertical axis, and it is converted

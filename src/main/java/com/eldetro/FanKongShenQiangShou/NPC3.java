@@ -287,10 +287,9 @@ public void upDate(MC mc){
 			case 9:// 向下扔物体。
 				SetDelay(50);
 				if (actOver) {// 如果动画播放完毕。
-					// The target is 55 px above wj, measured relative to the camera. atan2(sX, sY)
-					// gives the angle from vertical, and it is converted to degrees.
-					sX = (MC.wj.x) - x
-							- MC.cx;
+					// The target is 55 px above wj, in world terms. atan2(sX, sY) gives the angle
+					// from vertical, and it is converted to degrees.
+					sX = (MC.wj.x) - x;
 					sY = MC.wj.y - 55 - y
 							- MC.cy;
 					float r = (float) Math.atan2(sX, sY);

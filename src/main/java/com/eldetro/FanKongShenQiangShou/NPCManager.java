@@ -134,12 +134,12 @@ public class NPCManager{
                     // The slot may have been cleared above in this same pass.
                     if( npc[i] != null)
                     {
-                    	// Positions are taken relative to the player and camera. vx and vy are
+                    	// Positions are taken relative to the player. vx and vy are
                     	// written through the class, so one pair is shared by every NPC, and the
                     	// last slot with actionID 7 sets it. For example, sX = 200 gives vx = 4.0,
                     	// and sY = 60 gives vy = 3.0.
                     	if(npc[i].actionID == 7){
-                    		npc[i].sX = npc[i].x - MC.wj.x + MC.cx;
+                    		npc[i].sX = npc[i].x - MC.wj.x;
                             npc[i].sY = npc[i].y - (MC.wj.y - 55) + MC.cy;
                             NPC.vx = npc[i].sX / 50.0F;
                             NPC.vy = npc[i].sY / 20.0F;

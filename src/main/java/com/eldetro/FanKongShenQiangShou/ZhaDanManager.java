@@ -58,6 +58,11 @@ public class ZhaDanManager {
 	 * vertical speed v and lands right under that point.
 	 */
 	public void createNPC(int kind, int x, int y, float angle, float v) {
+		// NPC2 and NPC3 pass the v they worked out after their last throw, sY / (sX / vx): after a
+		// throw from right above the player (sX 0) it is no number, and the bomb falls from rest
+		if (Float.isNaN(v) || Float.isInfinite(v)) {
+			v = 0;
+		}
 		for (int i = 0; i < npcDans.length; i++) {
 			if (npcDans[i] == null) {
 				Dan d = new Dan(x, y);

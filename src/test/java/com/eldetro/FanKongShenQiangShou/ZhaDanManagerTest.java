@@ -75,7 +75,7 @@ public class ZhaDanManagerTest {
 
 	/** Throws as NPC2 does, from (300, 195) at the point 55 above (x, the player's y), and lets it blow. */
 	void throwAt(int x) {
-		float sX = x - 300 - MC.cx;
+		float sX = x - 300;
 		float sY = MC.wj.y - 55 - 195 - MC.cy;
 		float jiao = (float) ((180 * Math.atan2(sX, sY)) / Math.PI);
 		mc.zhaDanManager.createNPC(0, 300, 195, jiao, -1);
