@@ -29,9 +29,9 @@ public class EquipmentTest {
 		CunChu.setPreference(a, "jinbiShu", 2500);
 		CunChu.setPreference(a, "jiaoxue", 1);
 		Host.start();
-		go(260, 250, MC.Menu);
-		go(440, 50, MC.XuanGuan);
-		go(70, 297, MC.ZhuangBei);
+		Host.go(260, 250, MC.Menu);
+		Host.go(440, 50, MC.XuanGuan);
+		Host.go(70, 297, MC.ZhuangBei);
 		ZhuangBei zb = MC.zhuangBei;
 		press(515, 157, 16); // right arrow: pistol 2, locked
 		press(55, 243, 4); // equip: buy it?
@@ -48,8 +48,8 @@ public class EquipmentTest {
 		assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
 		assertEquals(500, zb.jinqian);
 		assertFalse(zb.sandansuo[0]);
-		go(55, 297, MC.XuanGuan); // back
-		go(400, 92, MC.LoadIng); // 1-1
+		Host.go(55, 297, MC.XuanGuan); // back
+		Host.go(400, 92, MC.LoadIng); // 1-1
 		assertTrue(Host.waitFor(MC.Game, 400));
 		press(480, 30, 4); // machine gun
 		Host.tap(300, 120);
@@ -57,9 +57,9 @@ public class EquipmentTest {
 		Host.tap(300, 120);
 		assertTrue(MC.ui.jiqiangshu < 138 && MC.ui.sandanshu < 135);
 		press(25, 25, 4); // pause
-		go(270, 245, MC.Menu);
-		go(440, 50, MC.XuanGuan);
-		go(70, 297, MC.ZhuangBei);
+		Host.go(270, 245, MC.Menu);
+		Host.go(440, 50, MC.XuanGuan);
+		Host.go(70, 297, MC.ZhuangBei);
 		int coins = zb.jinqian;
 		press(320, 300, 4); // machine-gun tab, ammo
 		press(150, 243, 4);
@@ -80,10 +80,5 @@ public class EquipmentTest {
 		Host.frames(2);
 		Host.touch(MotionEvent.ACTION_UP, x, y);
 		Host.frames(frames);
-	}
-
-	private static void go(float x, float y, int screen) {
-		press(x, y, 4);
-		assertTrue("to " + screen, Host.waitFor(screen, 100));
 	}
 }

@@ -1,5 +1,6 @@
 package com.eldetro.FanKongShenQiangShou;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -88,6 +89,20 @@ final class Host {
 		MotionEvent e = MotionEvent.obtain(t, t, action, x * MID.SJ_SW / MC.KF_SW, y * MID.SJ_SH / MC.KF_SH, 0);
 		MID.mid.mc.onTouchEvent(e);
 		e.recycle();
+	}
+
+	/** A short press at a point of the layout: down, two frames, up, four frames. */
+	static void press(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		frames(2);
+		touch(MotionEvent.ACTION_UP, x, y);
+		frames(4);
+	}
+
+	/** A short press that leads to the screen within 100 frames. */
+	static void go(float x, float y, int screen) {
+		press(x, y);
+		assertTrue("to " + screen, waitFor(screen, 100));
 	}
 
 	/** A finger down and up at a point of the layout, then a second of play. */

@@ -2,11 +2,9 @@ package com.eldetro.FanKongShenQiangShou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +27,14 @@ public class ShopTest {
 		// saved progress: level 1-2 open
 		CunChu.setPreference(Robolectric.buildActivity(Activity.class).create().get(), "xiaoLevel1_2", 1);
 		Host.start();
-		go(260, 250, MC.Menu);
-		go(440, 50, MC.XuanGuan);
-		go(70, 297, MC.ZhuangBei);
-		go(50, 55, MC.ShangCheng); // shop button
+		Host.go(260, 250, MC.Menu);
+		Host.go(440, 50, MC.XuanGuan);
+		Host.go(70, 297, MC.ZhuangBei);
+		Host.go(50, 55, MC.ShangCheng); // shop button
 		int coins = MC.zhuangBei.jinqian, grenades = MC.ui.shouleishu;
 		for (int i = 0; i < ITEMS.length; i++) {
 			int shown = ShadowDialog.getShownDialogs().size();
-			press(ITEMS[i][0], ITEMS[i][1]);
+			Host.press(ITEMS[i][0], ITEMS[i][1]);
 			assertEquals(i + 1, JniTestHelper.SIM_ID);
 			assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
 			ProgressDialog wait = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -49,23 +47,11 @@ public class ShopTest {
 		for (String key : BOUGHT) {
 			assertEquals(key, 0, CunChu.getPreference(MID.mid, key));
 		}
-		go(400, 30, MC.ZhuangBei); // back
-		go(55, 297, MC.XuanGuan);
-		go(400, 127, MC.Game); // 1-2
-		go(90, 20, MC.ShangCheng); // the shop button of play
-		go(400, 30, MC.Game); // back
+		Host.go(400, 30, MC.ZhuangBei); // back
+		Host.go(55, 297, MC.XuanGuan);
+		Host.go(400, 127, MC.Game); // 1-2
+		Host.go(90, 20, MC.ShangCheng); // the shop button of play
+		Host.go(400, 30, MC.Game); // back
 		assertEquals("", Host.faults());
-	}
-
-	private static void press(float x, float y) {
-		Host.touch(MotionEvent.ACTION_DOWN, x, y);
-		Host.frames(2);
-		Host.touch(MotionEvent.ACTION_UP, x, y);
-		Host.frames(4);
-	}
-
-	private static void go(float x, float y, int screen) {
-		press(x, y);
-		assertTrue("to " + screen, Host.waitFor(screen, 100));
 	}
 }
