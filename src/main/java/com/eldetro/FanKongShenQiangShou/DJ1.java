@@ -27,7 +27,7 @@ public class DJ1 extends DJ{
 	}
 	public void upDate(MC mc)
 	{			
-		fi++;if(fi>=fs.length-1)fi=0;
+		fi++;if(fi>=fs.length)fi=0;
 		alpha--;
 		if(alpha<=50)
 		{

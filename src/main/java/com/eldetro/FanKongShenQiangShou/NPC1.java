@@ -174,7 +174,6 @@ public class NPC1 extends NPC {
 								int p5 = Tools.math_random(random, 0, 1);
 								setFrame(p5, false);
 								Status = p5;
-								Status = Tools.math_random(random, 0, 1);
 							}
 						} else {
 							setFrame(9, false);
@@ -268,7 +267,6 @@ public class NPC1 extends NPC {
 						int p5 = Tools.math_random(random, 0, 1);
 						setFrame(p5, false);
 						Status = p5;
-						Status = Tools.math_random(random, 0, 1);
 						fi = 0;
 					}
 				}
@@ -279,7 +277,6 @@ public class NPC1 extends NPC {
 					int p5 = Tools.math_random(random, 0, 1);
 					setFrame(p5, false);
 					Status = p5;
-					Status = Tools.math_random(random, 0, 1);
 					fi = 0;
 					fangxiang(mc);
 				}
@@ -306,7 +303,6 @@ public class NPC1 extends NPC {
 						int p5 = Tools.math_random(random, 0, 1);
 						setFrame(p5, false);
 						Status = p5;
-						Status = Tools.math_random(random, 0, 1);
 						fi = 0;
 					}
 				}
@@ -357,8 +353,8 @@ public class NPC1 extends NPC {
 					Status = 4;
 					fi = 0;
 				} else {
-					setFrame(2, false);
-					Status = 2;
+					setFrame(3, false);
+					Status = 3;
 					fi = 0;
 				}
 			}

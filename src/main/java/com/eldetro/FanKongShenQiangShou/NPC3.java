@@ -294,16 +294,14 @@ public void upDate(MC mc){
 							- MC.cy;
 					float r = (float) Math.atan2(sX, sY);
 					float jiao = (float) ((180 * r) / Math.PI);//计算需要的角度。
-					// This drop uses vy from the previous throw. The loop below updates it for the
-					// next one.
-					mc.zhaDanManager.createNPC(0, x, y, jiao, vy);
-					// 计算下一个物体的下落速度。
+					// 计算物体的下落速度。
 					for (int i = 0; i < MC.npcManager.npc.length; i++) {
 						if (MC.npcManager.npc[i] != null) {
 							float t = sX / vx;
 							vy =  sY / t; 
 						}
 					}
+					mc.zhaDanManager.createNPC(0, x, y, jiao, vy);
 					int p5 = Tools.math_random(random, 0, 1);
 				setFrame(p5, false);
 				Status = p5;
@@ -353,8 +351,8 @@ public void upDate(MC mc){
 				Status=4;
 				fi = 0;
 			}else{
-				setFrame(2,false);
-				Status = 2;
+				setFrame(3,false);
+				Status = 3;
 				fi = 0;
 			}
 		}

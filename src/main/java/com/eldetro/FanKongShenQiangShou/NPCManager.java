@@ -504,10 +504,8 @@ public class NPCManager{
 				break;
 			}
 			if (dn == 0 && zn == 2) {
-				// i already holds MC.cx, so the enemy lands at 2 * MC.cx + 500. That is 500 at
-				// MC.cx 0 and 900 at MC.cx 200.
 				int i = MC.cx + 500;
-				create(3, MC.cx + i, 145, true, mc);
+				create(3, i, 145, true, mc);
 				create(1, MC.cx + 400 + 533, 145, true, mc);
 				create(1, MC.cx + 100 + 533, 145, true, mc);
 				create(1, MC.cx + 300 + 533, 145, true, mc);
@@ -558,7 +556,7 @@ public class NPCManager{
 			if (dn == 0 && zn == 1) {
 				create(3, MC.cx - 500, 145, true, mc); 
 				int i = MC.cx + 500;
-				create(3, MC.cx + i, 145, true, mc);
+				create(3, i, 145, true, mc);
 				create(1, MC.cx + 400 + 533, 145, true, mc); 
 				create(1, MC.cx + 200 + 533, 145, true, mc); 
 				create(1, MC.cx + 100 + 533, 145, true, mc); 
@@ -589,7 +587,7 @@ public class NPCManager{
 			}
 			if (dn == 0 && zn == 2) {
 				int i = MC.cx + 500;
-				create(3, MC.cx + i, 145, true, mc); 
+				create(3, i, 145, true, mc); 
 				create(1, MC.cx + 400 + 533, 145, true, mc); 
 				create(1, MC.cx + 200 + 533, 145, true, mc); 
 				create(1, MC.cx + 100 + 533, 145, true, mc); 
@@ -629,7 +627,7 @@ public class NPCManager{
 			}
 			if (dn == 0 && zn == 2) {
 				int i = MC.cx + 500;
-				create(3, MC.cx + i, 145, true, mc); 
+				create(3, i, 145, true, mc); 
 				create(1, MC.cx + 400 + 533, 145, true, mc); 
 				create(1, MC.cx + 200 + 533, 145, true, mc); 
 				create(1, MC.cx + 100 + 533, 145, true, mc); 

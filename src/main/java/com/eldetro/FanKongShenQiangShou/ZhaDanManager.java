@@ -58,8 +58,8 @@ public class ZhaDanManager {
 	 * vertical speed v and lands right under that point.
 	 */
 	public void createNPC(int kind, int x, int y, float angle, float v) {
-		// NPC2 and NPC3 pass the v they worked out after their last throw, sY / (sX / vx): after a
-		// throw from right above the player (sX 0) it is no number, and the bomb falls from rest
+		// NPC2 and NPC3 pass the v they work out for this throw, sY / (sX / vx): for a throw from
+		// right above the player (sX 0) it is no number, and the bomb falls from rest
 		if (Float.isNaN(v) || Float.isInfinite(v)) {
 			v = 0;
 		}

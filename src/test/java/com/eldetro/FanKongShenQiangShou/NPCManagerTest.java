@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,34 @@ public class NPCManagerTest {
 	@Test
 	public void siErPlaysItsStopsAndUnlocks4_3() {
 		play(2, 4, "xiaoLevel4_3", 2);
+	}
+
+	/**
+	 * An NPC3 that faces left with the player over 50 to its right turns and throws right, the throw it repeats in a
+	 * burst; its drop is thrown at the speed worked out for this throw, not one left from an earlier one.
+	 */
+	@Test
+	public void npc3ThrowsTowardThePlayer() {
+		MC mc = start(1);
+		Arrays.fill(MC.npcManager.npc, null);
+		Arrays.fill(mc.zhaDanManager.npcDans, null);
+		MC.npcManager.create(2, MC.cx + 200, 115, false, mc);
+		NPC e = MC.npcManager.npc[0];
+		e.mirro = false;
+		MC.wj.x = e.x + 100;
+		((NPC3) e).fangxiang(mc);
+		assertEquals(NPC.Status_ShootRight, e.Status);
+
+		e.setFrame(9, false);
+		e.Status = 9;
+		NPC.vx = 4;
+		NPC.vy = 99;
+		for (int f = 0; mc.zhaDanManager.npcDans[0] == null; f++) {
+			assertTrue("the drop is thrown within 100 frames", f < 100);
+			ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+			e.upDate(mc);
+		}
+		assertEquals((MC.wj.y - 55 - e.y - MC.cy) / (100 / 4f), mc.zhaDanManager.npcDans[0].vy, 0.001);
 	}
 
 	/**
