@@ -41,7 +41,7 @@ public class JiaoXue {
     MC.wj= new WJ(100, 275);
     MC.cx = 0;
     MC.currentIndex = 0;
-    alpha = 255;
+    alpha = 0;
     x = 385;
     y = 250;
     quanY=0.5f;

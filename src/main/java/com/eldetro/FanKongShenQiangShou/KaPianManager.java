@@ -25,13 +25,13 @@ public class KaPianManager {
 			if(kaPians[i]!=null)
 			{
 				kaPians[i].render(canvas, paint);
-				if(bai)
-				{
-					paint.setAlpha(alpha);
-					canvas.drawBitmap(baibu, 0, 0, paint);
-					paint.reset();
-				}
 			}
+		}
+		if(bai)
+		{
+			paint.setAlpha(alpha);
+			canvas.drawBitmap(baibu, 0, 0, paint);
+			paint.reset();
 		}
 	}
 	KaPian[] kaPians;

@@ -80,6 +80,7 @@ public class Loading {
 		if(shu==50)
 		{
 			mc.initGame(12);
+			Music.shibaiMediaPlayer.release();
 			Music.shibaiMediaPlayer=MediaPlayer.create(MC.context, R.raw.shibai);
 		}
 		if(shu==70)

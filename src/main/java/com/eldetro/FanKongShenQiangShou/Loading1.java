@@ -79,6 +79,7 @@ public class Loading1 {
 			mc.initGame(12);
 			mc.initGame(6);
 			MC.ui.read();
+			Music.shibaiMediaPlayer.release();
 			Music.shibaiMediaPlayer=MediaPlayer.create(MC.context, R.raw.shibai);
 		}
 		if(shu==80)

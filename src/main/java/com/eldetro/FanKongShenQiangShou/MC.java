@@ -1066,8 +1066,9 @@ public class MC extends SurfaceView implements Runnable{
 							back=true;
 							Music.player(Music.anniu);
 							Music.shibaiMediaPlayer.stop();
-							// The failure track is created again after stop(), so it can play from
-							// the start next time.
+							Music.shibaiMediaPlayer.release();
+							// The failure track is created again after release(), so it can play
+							// from the start next time.
 							Music.shibaiMediaPlayer=MediaPlayer.create(context, R.raw.shibai);
 						}
 						if (x>181&&x<351&&y>88&&y<150) {

@@ -192,8 +192,8 @@ public class Menu {
 		x = (x * 533 / MID.SJ_SW);
 		y = (y * 320 / MID.SJ_SH);
 
-		// Each hit box is 54 pixels tall but rows are only 43 apart, so a touch in the overlap can
-		// press two buttons at once; the !start and !shezhi checks keep some pairs apart.
+		// Each hit box is 54 pixels tall but rows are only 43 apart, so a touch in the overlap
+		// would press two buttons; each button checks the flag of the one above it, set first.
 		if (x > 350 && x < 533 && y > 30 && y < 84 && !shezhi) {
 			Music.player(Music.anniu);
 			start = true;
@@ -208,7 +208,7 @@ public class Menu {
 
 			helpM = 1;
 		}
-		if (x > 350 && x < 533 && y > 30 + 43 * 2 && y < 84 + 43 * 2 && !start) {
+		if (x > 350 && x < 533 && y > 30 + 43 * 2 && y < 84 + 43 * 2 && !start && !help) {
 			Music.player(Music.anniu);
 			shezhi = true;
 			shezhiM = 1;
@@ -220,7 +220,7 @@ public class Menu {
 			about = true;
 			aboutM = 1;
 		}
-		if (x > 350 && x < 533 && y > 30 + 43 * 4 && y < 84 + 43 * 4 && !start && !shezhi && !help) {
+		if (x > 350 && x < 533 && y > 30 + 43 * 4 && y < 84 + 43 * 4 && !start && !shezhi && !help && !about) {
 			Music.player(Music.anniu);
 			tuichu = true;
 			tuichuM = 1;

@@ -142,10 +142,9 @@ public void upDate(MC mc){
 		vx =0;
 	}
 	
-	// This sets kuangX, not lianjiX, so once lianjiX is at or below 347 the frame is moved to 347
-	// on every later frame.
+	// The combo panel stops at 347; any overshoot is snapped back.
 	if(lianjiX<=347){
-		kuangX = 347;
+		lianjiX = 347;
 	}
 	
 if(create){
@@ -275,13 +274,12 @@ public void onTouchEventDown(MotionEvent e, MC mc){
 	y=(320*y)/MID.SJ_SH;
 for (int i = 0; i < mc.kaPianManager.kaPians.length; i++) {
 	if(mc.kaPianManager.kaPians[i] != null){
-		// Hit test uses x,y as the card's center, with w and h as its full width and height.
-		if(x > mc.kaPianManager.kaPians[i].x-mc.kaPianManager.kaPians[i].w/2 && x < mc.kaPianManager.kaPians[i].x+mc.kaPianManager.kaPians[i].w/2
+		// Hit test uses x,y as the card's center, with w and h as its full width and height. Only
+		// the first pick counts: once fan is set, taps on the cards do nothing.
+		if(!fan && x > mc.kaPianManager.kaPians[i].x-mc.kaPianManager.kaPians[i].w/2 && x < mc.kaPianManager.kaPians[i].x+mc.kaPianManager.kaPians[i].w/2
 				&& y >mc.kaPianManager.kaPians[i].y-mc.kaPianManager.kaPians[i].h/2 && y <mc.kaPianManager.kaPians[i].y+mc.kaPianManager.kaPians[i].h/2
 					){
 			
-				// Only the first tap sets m on the card it hits. The rewards and record save below
-				// run on every tap that hits a card.
 				if(fan == false){
 					mc.kaPianManager.kaPians[i].m = 1;
 				}

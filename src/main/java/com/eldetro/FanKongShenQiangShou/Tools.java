@@ -35,7 +35,13 @@ public class Tools {
 		//获取资源图片
 		InputStream is = context.getResources()
 				.openRawResource(resId);
-		return BitmapFactory.decodeStream(is, null, opt);
+		Bitmap bmp = BitmapFactory.decodeStream(is, null, opt);
+		try {
+			is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return bmp;
 	}
 
 
@@ -252,10 +258,9 @@ public class Tools {
 
 
 	public static int isHit(int x, int y, int w, int h, int[][] map){
-		// Integer division truncates toward zero, so negative x or y from -1 to -(w-1) still map
-		// to cell 0 and are treated as inside the map.
-		if(y/h < 0 || y/h >= map.length ||
-				x/w < 0 || x/w >= map[0].length){
+		// Integer division truncates toward zero, so negative x and y are tested before it.
+		if(y < 0 || y/h >= map.length ||
+				x < 0 || x/w >= map[0].length){
 			return -1;
 		}
 		return map[y/h][x/w];
@@ -340,7 +345,13 @@ public class Tools {
 		//获取资源图片
 		InputStream is = MC.context.getResources()
 				.openRawResource(resId);
-		return BitmapFactory.decodeStream(is, null, opt);
+		Bitmap bmp = BitmapFactory.decodeStream(is, null, opt);
+		try {
+			is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return bmp;
 	}
 
 	/**

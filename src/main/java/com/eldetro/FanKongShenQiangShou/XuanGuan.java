@@ -510,13 +510,11 @@ public class XuanGuan {
 				}
 			}
 
-			// This mirrors the rightward case for leftward drags. On page 0 the offset is not
-			// moved back toward 0.
+			// This mirrors the rightward case for leftward drags.
 			if ((delta_Width < 0 && delta_Width >= -guankaBitmap[0].getWidth() / 4)
 					|| (paze_shop <= 0 && delta_Width >= -guankaBitmap[0]
 							.getWidth() / 4)) {
 
-				if(paze_shop!=0)
 				delta_Width += 30;
 
 				if (delta_Width >= 0) {
@@ -1387,9 +1385,12 @@ public class XuanGuan {
 			}
 			if (x > 330 && x < 500 && y > 150 && y < 174) {
 				Music.player(Music.anniu);
-				// Unlike the other rows, this one does not clear the txManager entries before
-				// starting.
 				if (siguan[2]) {
+					for (int i = 0; i < gameCanvas.txManager.txs.length; i++) {
+						if (gameCanvas.txManager.txs[i] != null) {
+							gameCanvas.txManager.txs[i] = null;
+						}
+					}
 					san = true;
 					MC.level = 4;
 					smallLevel = 3;

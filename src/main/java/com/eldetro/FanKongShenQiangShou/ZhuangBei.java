@@ -1935,7 +1935,7 @@ public class ZhuangBei
 							jiqiangzhuangbei[2]=false;
 							jiqiangzhuangbei[3]=false;
 							jiqiangzhuangbei[4]=true;
-							jiqiangsha=40;
+							jiqiangsha=5;
 						}
 						else
 						{

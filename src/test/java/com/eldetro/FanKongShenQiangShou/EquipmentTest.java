@@ -24,9 +24,10 @@ public class EquipmentTest {
 
 	@Test
 	public void upgradesAndAmmoAreBoughtWithCoinsAndTheLevelStartsThroughLoading() {
-		// saved progress: 2500 coins, tutorial seen
+		// saved progress: 2500 coins, tutorial seen, the fifth machine gun bought
 		Activity a = Robolectric.buildActivity(Activity.class).create().get();
 		CunChu.setPreference(a, "jinbiShu", 2500);
+		CunChu.setPreference(a, "jiqiangdengji3", 5);
 		CunChu.setPreference(a, "jiaoxue", 1);
 		Host.start();
 		Host.go(260, 250, MC.Menu);
@@ -72,6 +73,12 @@ public class EquipmentTest {
 		Host.answer(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(135, MC.ui.sandanshu);
 		assertEquals(coins - 500, CunChu.getPreference(MID.mid, "jinbiShu"));
+		press(320, 300, 4); // machine-gun tab, four pages on: the fifth gun, grade 5
+		for (int i = 0; i < 4; i++)
+			press(515, 157, 16);
+		press(55, 243, 4);
+		assertTrue(zb.jiqiangzhuangbei[4]);
+		assertEquals(5, zb.jiqiangsha);
 		assertEquals("", Host.faults());
 	}
 

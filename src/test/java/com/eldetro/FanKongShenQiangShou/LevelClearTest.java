@@ -56,6 +56,11 @@ public class LevelClearTest {
 		Host.tap(83, 63); // a reward card
 		assertEquals(mc.tongGuan.shu / 100, CunChu.getPreference(MID.mid, "yi_yi"));
 		assertTrue(CunChu.getPreference(MID.mid, "yi_yi") > 0);
+		// one pick only: another card, were it 1000 coins, gives nothing
+		mc.kaPianManager.kaPians[1].zhonglei = 6;
+		int coins = MC.zhuangBei.jinqian;
+		Host.tap(243, 63);
+		assertEquals(coins, MC.zhuangBei.jinqian);
 		assertTrue(Host.waitFor(MC.XuanGuan, 600));
 		assertTrue(MC.xuanGuan.yiguan[1]);
 		Host.tap(415, 127); // 1-2

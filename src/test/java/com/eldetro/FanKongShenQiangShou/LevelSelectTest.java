@@ -3,6 +3,7 @@ package com.eldetro.FanKongShenQiangShou;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,12 @@ public class LevelSelectTest {
 		Host.start();
 		Host.go(260, 250, MC.Menu); // cover
 		Host.go(440, 50, MC.XuanGuan); // start
+		// a short drag to the left on the first page, let go: the pages settle back
+		Host.touch(MotionEvent.ACTION_DOWN, 200, 180);
+		Host.touch(MotionEvent.ACTION_MOVE, 180, 180);
+		Host.touch(MotionEvent.ACTION_UP, 180, 180);
+		Host.frames(5);
+		assertEquals(0, MC.xuanGuan.delta_Width);
 		Host.press(400, 162); // 1-3: locked
 		assertEquals("未解锁", ShadowToast.getTextOfLatestToast());
 		Host.press(305, 180); // right arrow: chapter 2

@@ -2,6 +2,7 @@ package com.eldetro.FanKongShenQiangShou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 2: each menu button opens its screen and that screen's back button returns; exit asks, saves and closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,20 @@ public class MenuTest {
 			Host.tap(500, 300);
 			assertTrue("back from " + b[1], Host.waitFor(MC.Menu, 100));
 		}
+		// where two boxes overlap only the upper button acts: help, and no settings after it
+		Host.tap(440, 121);
+		assertTrue(Host.waitFor(MC.Help, 100));
+		Host.tap(500, 300);
+		assertTrue(Host.waitFor(MC.Menu, 100));
+		Host.frames(10);
+		assertEquals(MC.Menu, MC.canvasIndex);
+		// about, and no exit
+		Object none = ShadowAlertDialog.getLatestDialog();
+		Host.tap(440, 208);
+		assertTrue(Host.waitFor(MC.About, 100));
+		assertSame(none, ShadowAlertDialog.getLatestDialog());
+		Host.tap(500, 300);
+		assertTrue(Host.waitFor(MC.Menu, 100));
 
 		Host.tap(440, 225);
 		Host.answer(AlertDialog.BUTTON_NEGATIVE);
