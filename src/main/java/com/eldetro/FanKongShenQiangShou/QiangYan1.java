@@ -23,8 +23,8 @@ public class QiangYan1 extends QiangYan {
 
 	@Override
 	public void upDate() {
-		// fi clamps at 17, the last index of the 18 frames the manager loads, so the final frame
-		// holds.
+		// fi clamps at 17, the last index of the 18 frames the manager loads; the manager frees
+		// the effect once that frame has shown.
 		fi++;
 		if(fi>=maxFi)
 			fi=maxFi;

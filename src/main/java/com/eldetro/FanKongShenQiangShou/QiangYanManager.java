@@ -13,8 +13,7 @@ public class QiangYanManager {
 		for(int i=0;i<caidanBitmaps.length;i++){
 			caidanBitmaps[i]=Tools.createBitmapByStreamPng("caidantx"+i, "Draw/");
 		}
-		// The pool has 100 slots. Nothing here clears a slot, so once all are filled create does
-		// nothing.
+		// The pool has 100 slots; upDate frees a slot once its effect has shown its last frame.
 		qiangyan=new QiangYan[100];
 	}
 	public void render(Canvas canvas, Paint paint){
@@ -29,6 +28,10 @@ public class QiangYanManager {
 		for(int i=0;i<qiangyan.length;i++){
 			if(qiangyan[i]==null)
 				continue;
+			if(qiangyan[i].fi>=qiangyan[i].maxFi){
+				qiangyan[i]=null;
+				continue;
+			}
 			qiangyan[i].upDate();
 		}
 		

@@ -128,9 +128,8 @@ public void upDate(MC mc){
 if(MC.wj.hp <=30){
 	
 	shiziFi++;
-	// Wraps at length-1, so only indices 0 to 4 are used: three frames of icon 0, then two of icon
-	// 1.
-	if(shiziFi >=shiziFs.length-1){
+	// Wraps at length: three frames of icon 0, then three of icon 1.
+	if(shiziFi >=shiziFs.length){
 		shiziFi =0;
 	}
 	

@@ -226,9 +226,6 @@ public class WJ extends SpxSprite {
 				Status = Status_go;
 			}
 			return;
-		// Falls through to ShootRight and then ShootMiddle. A left shot runs all three blocks each
-		// tick: sounds and effects can repeat, and ammo can be spent up to three times on one
-		// actOver.
 		case Status_ShootLeft:
 			right = false;
 			left = false;
@@ -322,7 +319,7 @@ public class WJ extends SpxSprite {
 					break;
 				}
 			}
-			// falls through to the next shooting state
+			return;
 		case Status_ShootRight:
 			right = false;
 			left = false;
@@ -409,7 +406,7 @@ public class WJ extends SpxSprite {
 					break;
 				}
 			}
-			// falls through to the next shooting state
+			return;
 		case Status_ShootMiddle: {
 			right = false;
 			left = false;
@@ -814,8 +811,8 @@ public class WJ extends SpxSprite {
 				}
 			}
 			// Hit tests use world coordinates (chuX + MC.cx, chuY + MC.cy). The npc tests below
-			// compare chuY without MC.cy.
-			if (MC.canvasIndex == 20) {
+			// compare chuY without MC.cy. Like the shots, they skip touches in the control strip.
+			if (MC.canvasIndex == 20 && chuY < 200) {
 				for (int i = 0; i < mc.boxManager.box.length; i++) {
 					if (mc.boxManager.box[i] != null) {
 						if (chuX + MC.cx > mc.boxManager.box[i].x && chuX + MC.cx < mc.boxManager.box[i].x + mc.boxManager.box[i].w && chuY + MC.cy > mc.boxManager.box[i].y && chuY + MC.cy < mc.boxManager.box[i].y + mc.boxManager.box[i].h) {
@@ -1254,7 +1251,8 @@ public class WJ extends SpxSprite {
 
 	/**
 	 * Release handler. It saves ammo counts (the machine gun count cut to an int) and grenades,
-	 * stops auto fire, and returns to Wait where the weapon allows it.
+	 * stops auto fire and the held machine gun's drain on a boss, and returns to Wait where the
+	 * weapon allows it.
 	 */
 	public void onTouchEventUp(MotionEvent me, MC mc) {
 		float x = me.getX();
@@ -1263,6 +1261,7 @@ public class WJ extends SpxSprite {
 		y = (float) (y * 320) / MID.SJ_SH;
 
 		create = false;
+		jian = false;
 		CunChu.setPreference(MC.mid, "jiqiangshu", (int) MC.ui.jiqiangshu);
 		if (MC.ui.jiqiangshu <= 0) {
 			// -1 is stored under a separate key once a weapon is empty.
@@ -1860,15 +1859,13 @@ public class WJ extends SpxSprite {
 				}
 			} else {
 				jiaodu = (float) ((180 * hudu) / Math.PI);
-				// These tests leave out MC.cx, unlike the right-side branch, so they bucket by
-				// screen x against world x.
-				if (chuX - x < -200) {
+				if (chuX - x + MC.cx < -200) {
 					mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 70, (int) jiaodu - 10, 0);
-				} else if (chuX - x > -200 && chuX - x < -100) {
+				} else if (chuX - x + MC.cx > -200 && chuX - x + MC.cx < -100) {
 					mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 50, (int) jiaodu, 0);
-				} else if (chuX - x < -50 && chuX - x > -100) {
+				} else if (chuX - x + MC.cx < -50 && chuX - x + MC.cx > -100) {
 					mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 50, (int) jiaodu, 0);
-				} else if (chuX - x < 0 && chuX - x > -50) {
+				} else if (chuX - x + MC.cx < 0 && chuX - x + MC.cx > -50) {
 					mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 100, (int) jiaodu, 0);
 				}
 			}
@@ -1964,44 +1961,44 @@ public class WJ extends SpxSprite {
 						jiaodu2 = (float) ((180 * hudu2) / Math.PI - d);
 						int p = Tools.math_random(random, 0, 90);
 						if (p <= 30) {
-							if (chuX - x < -200) {
+							if (chuX - x + MC.cx < -200) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 90, (int) jiaodu2, 0);
-							} else if (chuX - x > -200 && chuX - x < -100) {
+							} else if (chuX - x + MC.cx > -200 && chuX - x + MC.cx < -100) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 10, y - 50, (int) jiaodu2, 0);
-							} else if (chuX - x < -50 && chuX - x > -100) {
+							} else if (chuX - x + MC.cx < -50 && chuX - x + MC.cx > -100) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 50, (int) jiaodu2, 0);
-							} else if (chuX - x < 0 && chuX - x > -50) {
-								mc.txManager.create(Tools.math_random(random, 16, 17), x + MC.cx, y - 100, (int) jiaodu2, 0);
+							} else if (chuX - x + MC.cx < 0 && chuX - x + MC.cx > -50) {
+								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 100, (int) jiaodu2, 0);
 							}
 						} else if (p > 30 && p <= 60) {
-							if (chuX - x < -200) {
+							if (chuX - x + MC.cx < -200) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 90, (int) jiaodu2, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 90, (int) jiaodu2 + 5, 0);
-							} else if (chuX - x > -200 && chuX - x < -100) {
+							} else if (chuX - x + MC.cx > -200 && chuX - x + MC.cx < -100) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 10, y - 50, (int) jiaodu2, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 10, y - 50, (int) jiaodu2 + 5, 0);
-							} else if (chuX - x < -50 && chuX - x > -100) {
+							} else if (chuX - x + MC.cx < -50 && chuX - x + MC.cx > -100) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 50, (int) jiaodu2, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 50, (int) jiaodu2 + 5, 0);
-							} else if (chuX - x < 0 && chuX - x > -50) {
-								mc.txManager.create(Tools.math_random(random, 16, 17), x + MC.cx, y - 100, (int) jiaodu2, 0);
+							} else if (chuX - x + MC.cx < 0 && chuX - x + MC.cx > -50) {
+								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 100, (int) jiaodu2, 0);
 							}
 						} else if (p > 60 && p <= 90) {
-							if (chuX - x < -200) {
+							if (chuX - x + MC.cx < -200) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 90, (int) jiaodu2, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 90, (int) jiaodu2 + 5, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 50, y - 90, (int) jiaodu2 + 10, 0);
-							} else if (chuX - x > -200 && chuX - x < -100) {
+							} else if (chuX - x + MC.cx > -200 && chuX - x + MC.cx < -100) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 10, y - 50, (int) jiaodu2, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 10, y - 50, (int) jiaodu2 + 5, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x - 10, y - 50, (int) jiaodu2 + 10, 0);
-							} else if (chuX - x < -50 && chuX - x > -100) {
+							} else if (chuX - x + MC.cx < -50 && chuX - x + MC.cx > -100) {
 								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 50, (int) jiaodu2, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 50, (int) jiaodu2 + 5, 0);
 								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 50, (int) jiaodu2 + 10, 0);
-							} else if (chuX - x < 0 && chuX - x > -50) {
-								mc.txManager.create(Tools.math_random(random, 16, 17), x + MC.cx, y - 100, (int) jiaodu2, 0);
-								mc.txManager.create(Tools.math_random(random, 16, 17), x + MC.cx, y - 100, (int) jiaodu2 + 5, 0);
+							} else if (chuX - x + MC.cx < 0 && chuX - x + MC.cx > -50) {
+								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 100, (int) jiaodu2, 0);
+								mc.txManager.create(Tools.math_random(random, 16, 17), x, y - 100, (int) jiaodu2 + 5, 0);
 							}
 						}
 					}

@@ -33,12 +33,25 @@ public class BossTest {
 		assertTrue(Host.waitFor(MC.XuanGuan, 100));
 		tap(400, 92);
 		assertTrue(Host.waitFor(MC.Game, 400));
-		boolean walking = false, bossCame = false;
+		boolean walking = false, bossCame = false, held = false;
 		int drops = 0, aim = 0; // aim: where the player stood when NPC3 threw
 		ZhaDanManager.Dan bomb = null; // NPC3's (NPC1's roll at 5 a tick)
 		Integer gap = null; // from the aim to where it lands
 		for (int f = 0; f < 3000 && MC.canvasIndex == MC.Game; f++) {
 			Boss boss = MC.bossManager.boss[0];
+			if (boss != null && !held && boss.x - MC.cx < 500) {
+				held = true; // the machine gun held on it, then let go: it loses no more hp
+				tap(490, 30);
+				float bx = boss.x - MC.cx, by = boss.y - MC.cy - 50;
+				Host.touch(MotionEvent.ACTION_DOWN, bx, by);
+				Host.touch(MotionEvent.ACTION_MOVE, bx, by);
+				Host.touch(MotionEvent.ACTION_UP, bx, by);
+				float hp = boss.hp;
+				Host.frames(25);
+				assertEquals(hp, boss.hp, 0);
+				for (int k = 0; k < 3; k++)
+					tap(490, 30); // back to the pistol
+			}
 			if (boss != null) {
 				bossCame = true;
 				tap(Math.max(20, Math.min(510, boss.x - MC.cx)), 130); // a pistol shot

@@ -2,6 +2,7 @@ package com.eldetro.FanKongShenQiangShou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,8 @@ public class LaunchTest {
 		Host.touch(MotionEvent.ACTION_DOWN, 100, 100);
 		Host.frames(3);
 		assertNotNull(mc.qiangYanManager.qiangyan[0]);
+		Host.frames(20);
+		assertNull("the smoke has played and freed its slot", mc.qiangYanManager.qiangyan[0]);
 		assertTrue(shadowOf(Music.soundPool).wasResourcePlayed(R.raw.caidanqiang));
 		assertEquals(MC.FengMian, MC.canvasIndex);
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import android.graphics.Bitmap;
 import android.view.MotionEvent;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +53,16 @@ public class PlayerWeaponsTest {
 		assertEquals(138, MC.ui.jiqiangshu, 0);
 		assertEquals(135, MC.ui.sandanshu);
 		assertNull(mc.djManager.djs[0]);
+		// a shot state's tick runs its own block only: one machine-gun casing at frame 3, not one more from the next
+		press(490, 30);
+		MC.zan = true; // MC's loop leaves the player alone
+		Host.frames(2);
+		Arrays.fill(mc.txManager.txs, null);
+		MC.wj.setFrame(WJ.Status_ShootRight, true);
+		WJ.Status = WJ.Status_ShootRight;
+		MC.wj.fi = 3;
+		MC.wj.upDate(mc);
+		assertEquals(1, Arrays.stream(mc.txManager.txs).filter(t -> t != null).count());
 		assertEquals("", Host.faults());
 	}
 
