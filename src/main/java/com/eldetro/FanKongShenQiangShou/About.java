@@ -25,7 +25,7 @@ public class About {
 		// hit plays the click sound and switches to screen 10.
 		if (tx > 480 && tx < 533 && ty > 280 && ty < 320) {
 			Music.player(Music.anniu);
-			MC.canvasIndex = 10;
+			MC.canvasIndex = MC.Menu;
 		}
 	}
 }

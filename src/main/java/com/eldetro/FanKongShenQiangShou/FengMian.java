@@ -57,7 +57,7 @@ public class FengMian {
 			alpha+=10;
 			if(alpha>=200)
 			{
-				MC.canvasIndex=10;
+				MC.canvasIndex=MC.Menu;
 				alpha=0;
 				start=false;
 			}

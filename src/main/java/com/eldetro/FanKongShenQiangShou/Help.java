@@ -49,11 +49,11 @@ public class Help {
 				{
 					if(mc.menus.xuanze==0)
 					{
-						MC.canvasIndex=10;
+						MC.canvasIndex=MC.Menu;
 					}
 					else if(mc.menus.xuanze==1)
 					{
-						MC.canvasIndex=20;
+						MC.canvasIndex=MC.Game;
 						MC.zan=false;
 					}
 					back=false;

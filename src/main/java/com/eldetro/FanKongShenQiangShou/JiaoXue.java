@@ -117,7 +117,7 @@ public class JiaoXue {
             mc.txManager.txs[i] = null;
           }
         }
-        MC.canvasIndex = 20;
+        MC.canvasIndex = MC.Game;
         mc.jiaoxue = 1;
         CunChu.setPreference(MC.mid, "jiaoxue", mc.jiaoxue);
         alpha = 0;

@@ -249,7 +249,7 @@ public class JniTestHelper {
 				{
 				case 0:
 					MC.bossManager.create=false;
-					MC.canvasIndex=21;
+					MC.canvasIndex=MC.TongGuan;
 					break;
 				}
 			}
@@ -274,7 +274,7 @@ public class JniTestHelper {
 					CunChu.setPreference(MC.mid, "xiaoLevel1_3", Cun.xiaoLevel1_3);
 					
 					MC.bossManager.create=false;
-					MC.canvasIndex=21;
+					MC.canvasIndex=MC.TongGuan;
 					MC.npcManager.xunwen = true;
 					// Adds 2000 to the coin count; running this twice for one purchase grants the
 					// coins twice.

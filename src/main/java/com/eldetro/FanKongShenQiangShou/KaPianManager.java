@@ -82,7 +82,7 @@ public class KaPianManager {
 				mc.tongGuan.dengji=false;
 				mc.read();
 				mc.loading=new Loading();
-				MC.canvasIndex=13;
+				MC.canvasIndex=MC.XuanGuan;
 				alpha=0;
 				bai=false;
 			}

@@ -69,29 +69,29 @@ public class Loading {
 		if(shu==15)
 		{
 			MC.ui=new UI(mc);
-			mc.initGame(10);
+			mc.initGame(MC.Menu);
 			MC.ui.read();
 			ShangCheng.m_nSMStime=10*60;
 		}
 		if(shu==30)
 		{
-			mc.initGame(13);
+			mc.initGame(MC.XuanGuan);
 		}
 		if(shu==50)
 		{
-			mc.initGame(12);
+			mc.initGame(MC.ZhuangBei);
 			Music.shibaiMediaPlayer.release();
 			Music.shibaiMediaPlayer=MediaPlayer.create(MC.context, R.raw.shibai);
 		}
 		if(shu==70)
 		{
-			mc.initGame(20);
+			mc.initGame(MC.Game);
 		}
 		// Once the count reaches 99, jia goes false so shu no longer follows the bar and the
 		// screen switches to 20.
 		if(shu>=99)
 		{
-			MC.canvasIndex=20;
+			MC.canvasIndex=MC.Game;
 			shu=0;
 			jia=false;
 		}

@@ -67,30 +67,30 @@ public class Loading1 {
 		// twice.
 		if(shu==15)
 		{
-			mc.initGame(7);
-			mc.initGame(10);
+			mc.initGame(MC.LoadIng1);
+			mc.initGame(MC.Menu);
 		}
 		if(shu==30)
 		{
-			mc.initGame(5);
+			mc.initGame(MC.FengMian);
 		}
 		if(shu==50)
 		{
-			mc.initGame(12);
-			mc.initGame(6);
+			mc.initGame(MC.ZhuangBei);
+			mc.initGame(MC.LoadIng);
 			MC.ui.read();
 			Music.shibaiMediaPlayer.release();
 			Music.shibaiMediaPlayer=MediaPlayer.create(MC.context, R.raw.shibai);
 		}
 		if(shu==80)
 		{
-			mc.initGame(13);
-			mc.initGame(20);
+			mc.initGame(MC.XuanGuan);
+			mc.initGame(MC.Game);
 		}
 		// jia stays true, so shu is set from the bar again on the next update after this reset.
 		if(shu>=99)
 		{
-			MC.canvasIndex=5;
+			MC.canvasIndex=MC.FengMian;
 			shu=0;
 		}
 	}

@@ -92,7 +92,7 @@ public class MID extends Activity{
 
 		// The background tracks stopped here are created afresh in onResume, since a stopped
 		// MediaPlayer is not restarted with start() alone.
-		if (MC.canvasIndex == 20) {
+		if (MC.canvasIndex == MC.Game) {
 
 			Music.bjMediaPlayer.stop();
 			if (MC.shibai) {
@@ -102,27 +102,27 @@ public class MID extends Activity{
 				MC.zan = true;
 		}
 
-		if (MC.canvasIndex == 6) {
+		if (MC.canvasIndex == MC.LoadIng) {
 			mc.loading.jia = false;
 		}
 
-		if (MC.canvasIndex == 21) {
+		if (MC.canvasIndex == MC.TongGuan) {
 
 			mc.kaPianManager.jia = false;
 		}
 
-		if (MC.canvasIndex == 11&&mc.menus.xuanze==1) {
+		if (MC.canvasIndex == MC.Help&&mc.menus.xuanze==1) {
 
 			Music.bjMediaPlayer.stop();
 		}
 
-		if (MC.canvasIndex == 12) {
+		if (MC.canvasIndex == MC.ZhuangBei) {
 
 			Music.zhuangbeiMediaPlayer.stop();
 		}
 
-		if (MC.canvasIndex == 10||MC.canvasIndex == 16||MC.canvasIndex == 14||MC.canvasIndex == 15
-				||MC.canvasIndex == 13||MC.canvasIndex == 11&&mc.menus.xuanze==0) {
+		if (MC.canvasIndex == MC.Menu||MC.canvasIndex == MC.About||MC.canvasIndex == MC.SheZhi||MC.canvasIndex == MC.JiaoXue
+				||MC.canvasIndex == MC.XuanGuan||MC.canvasIndex == MC.Help&&mc.menus.xuanze==0) {
 
 			Music.caidanMediaPlayer.stop();
 		}
@@ -133,18 +133,18 @@ public class MID extends Activity{
 	protected void onResume() {
 		super.onResume();
 
-		if (MC.canvasIndex == 6) {
+		if (MC.canvasIndex == MC.LoadIng) {
 			mc.loading.jia = true;
 		}
 
-		if (MC.canvasIndex == 21) {
+		if (MC.canvasIndex == MC.TongGuan) {
 
 				mc.kaPianManager.jia = true;
 		}
 
 		// Each branch must match the player stopped in onPause for the same screen, or two tracks
 		// end up playing at once.
-		if (MC.canvasIndex == 20) {
+		if (MC.canvasIndex == MC.Game) {
 			if (!MC.shibai) {
 				Music.bjMediaPlayer = MediaPlayer.create(MC.context,
 						R.raw.level1);
@@ -158,20 +158,20 @@ public class MID extends Activity{
 			}
 
 		}
-		if (MC.canvasIndex == 11&&mc.menus.xuanze==1) {
+		if (MC.canvasIndex == MC.Help&&mc.menus.xuanze==1) {
 			Music.bjMediaPlayer = MediaPlayer.create(MC.context,
 					R.raw.level1);
 			Music.bjMediaPlayer.start();
 		}
 
-		if (MC.canvasIndex == 12) {
+		if (MC.canvasIndex == MC.ZhuangBei) {
 			Music.zhuangbeiMediaPlayer = MediaPlayer.create(
 					MC.context, R.raw.zhuangbeibj);
 			Music.zhuangbeiMediaPlayer.start();
 		}
 
-		if (MC.canvasIndex == 10||MC.canvasIndex == 16||MC.canvasIndex == 14||MC.canvasIndex == 15
-				||MC.canvasIndex == 13||MC.canvasIndex == 11&&mc.menus.xuanze==0) {
+		if (MC.canvasIndex == MC.Menu||MC.canvasIndex == MC.About||MC.canvasIndex == MC.SheZhi||MC.canvasIndex == MC.JiaoXue
+				||MC.canvasIndex == MC.XuanGuan||MC.canvasIndex == MC.Help&&mc.menus.xuanze==0) {
 			Music.caidanMediaPlayer = MediaPlayer.create(MC.context, R.raw.caidan);
 			
 			// The failure player is replaced here too but not started, so it is ready when it is
@@ -209,7 +209,7 @@ public class MID extends Activity{
 		boolean isBack = true;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-			if (MC.canvasIndex == 20) {
+			if (MC.canvasIndex == MC.Game) {
 				// Back pauses play only while the player has not failed and mc.jihuo is false; it
 				// also resets the player frame and state.
 				if (!MC.shibai && !mc.jihuo) {
@@ -218,7 +218,7 @@ public class MID extends Activity{
 					MC.wj.fi = 0;
 					WJ.Status = 0;
 				}
-			} else if (MC.canvasIndex == 10||MC.canvasIndex == 5) {
+			} else if (MC.canvasIndex == MC.Menu||MC.canvasIndex == MC.FengMian) {
 
 				  // Gold and grenade counts are saved before Tools.ExitGame so they are not lost
 				  // on exit.
@@ -231,13 +231,13 @@ public class MID extends Activity{
 
 				Tools.ExitGame(mc);
 				
-			} else if (MC.canvasIndex == 16) {
+			} else if (MC.canvasIndex == MC.About) {
 				// Screens 13, 14 and 16 all go back to the menu screen 10.
-				MC.canvasIndex = 10;
-			} else if (MC.canvasIndex == 14) {
-				MC.canvasIndex = 10;
-			} else if (MC.canvasIndex == 13) {
-				MC.canvasIndex = 10;
+				MC.canvasIndex = MC.Menu;
+			} else if (MC.canvasIndex == MC.SheZhi) {
+				MC.canvasIndex = MC.Menu;
+			} else if (MC.canvasIndex == MC.XuanGuan) {
+				MC.canvasIndex = MC.Menu;
 			}
 		}
 

@@ -128,7 +128,7 @@ public class Menu {
 			if (startM == 0) {
 				alpha += 10;
 				if (alpha >= 50) {
-					MC.canvasIndex = 13;
+					MC.canvasIndex = MC.XuanGuan;
 					t = 0;
 					alpha = 0;
 					start = false;
@@ -143,7 +143,7 @@ public class Menu {
 			// The other buttons move on after four frames; the exit button only resets, as the
 			// exit itself already ran in the touch handler.
 			if (t >= 4) {
-				MC.canvasIndex = 14;
+				MC.canvasIndex = MC.SheZhi;
 				t = 0;
 				shezhi = false;
 			}
@@ -154,7 +154,7 @@ public class Menu {
 				helpM = 0;
 			}
 			if (t >= 4) {
-				MC.canvasIndex = 11;
+				MC.canvasIndex = MC.Help;
 				t = 0;
 				help = false;
 			}
@@ -165,7 +165,7 @@ public class Menu {
 				aboutM = 0;
 			}
 			if (t >= 4) {
-				MC.canvasIndex = 16;
+				MC.canvasIndex = MC.About;
 				t = 0;
 				about = false;
 			}

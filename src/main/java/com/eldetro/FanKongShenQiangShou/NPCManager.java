@@ -473,7 +473,7 @@ public class NPCManager{
 			// xiaoLevel1_2 = 1 so the flag survives a restart.
 			if (dn == 0 && zn == 0) {
 				MC.bossManager.create = false;
-				MC.canvasIndex = 21;
+				MC.canvasIndex = MC.TongGuan;
 				Cun.xiaoLevel1_2 = 1;
 				String keyName = "xiaoLevel1_2";
 				CunChu.setPreference(MC.mid, keyName, Cun.xiaoLevel1_2);
@@ -664,7 +664,7 @@ public class NPCManager{
 				}
 				if (Cun.jihuo == 1) {
 					MC.bossManager.create = false; 
-					MC.canvasIndex = 21; 
+					MC.canvasIndex = MC.TongGuan; 
 					Cun.xiaoLevel1_2 = 1; 
 					String keyName = "xiaoLevel1_2";
 					CunChu.setPreference(MC.mid, keyName, Cun.xiaoLevel1_2);
@@ -934,7 +934,7 @@ public class NPCManager{
 				// on every call that still finds dn and zn at 0.
 				if(dn == 0 && zn == 0){
 					MC.bossManager.create = false;
-					MC.canvasIndex = 21;
+					MC.canvasIndex = MC.TongGuan;
 					//保存关卡完成数据
 					Cun.xiaoLevel1_4 = 1;
 					// Stores 1 under the key "xiaoLevel1_4" so completion persists. The in-memory
@@ -1176,7 +1176,7 @@ public class NPCManager{
 				// Ends level 1-5 the same way as level 1-4, saving under its own key.
 				if(dn == 0 && zn == 0){
 					MC.bossManager.create = false;
-					MC.canvasIndex = 21;
+					MC.canvasIndex = MC.TongGuan;
 					//保存完成数据
 					Cun.xiaoLevel1_5 = 1;
 					CunChu.setPreference(MC.mid,
@@ -1421,7 +1421,7 @@ public class NPCManager{
 				// steps repeat on every call while cx, dn and zn keep these values.
 				if (dn == 0 && zn == 0) {
 					MC.bossManager.create = false;
-					MC.canvasIndex = 21;
+					MC.canvasIndex = MC.TongGuan;
 					Cun.xiaoLevel2_2 = 1;
 					String skey = "xiaoLevel2_1";
 					CunChu.setPreference(MC.mid, skey, Cun.xiaoLevel2_2);
@@ -1707,7 +1707,7 @@ public class NPCManager{
 			// to 21 and records progress.
 			if (dn == 0 && zn == 0) {
 				//定下进入的界面
-				MC.canvasIndex = 21;
+				MC.canvasIndex = MC.TongGuan;
 				//关数
 				Cun.xiaoLevel2_2 = 1;
 				String xiaoLevels = "xiaoLevel2_2";
@@ -1974,7 +1974,7 @@ public class NPCManager{
 			// As in er_yi, cx stays at 1000 here. The screen switch is what leaves the checkpoint.
 			if (dn == 0 && zn == 0) {
 				//定下进入的界面
-				MC.canvasIndex = 21;
+				MC.canvasIndex = MC.TongGuan;
 				//关数
 				Cun.xiaoLevel2_3 = 1;
 				String xiaoLevels = "xiaoLevel2_3";
@@ -2282,7 +2282,7 @@ public class NPCManager{
                 // call repeats these steps.
                 if (dn == 0 && zn ==0) {
                 	// Leaves the level by switching to canvas 21.
-                	MC.canvasIndex=21;
+                	MC.canvasIndex=MC.TongGuan;
 					Cun.xiaoLevel2_4 = 1;// 标记第2章第4小关已通关
 					// Persists the cleared flag under the key "xiaoLevel2_4", so it survives past
 					// this session.
@@ -2585,7 +2585,7 @@ public class NPCManager{
 					if (zn==0){
 					    // Once no waves remain at the last stop, this switches the screen and
 					    // stores the level flag.
-					    MC.canvasIndex=21;
+					    MC.canvasIndex=MC.TongGuan;
 					    Cun.xiaoLevel2_5= 1;
 	     			    String s="xiaoLevel2_5";
 	     			    // Persists the flag under the key in s, so the value outlives the running
@@ -2866,7 +2866,7 @@ public class NPCManager{
 					if (zn==0){
 					    // Same level-end handling as er_si. The value in Cun.xiaoLevel3_2 is saved
 					    // under the key held in s.
-					    MC.canvasIndex=21;
+					    MC.canvasIndex=MC.TongGuan;
 					    Cun.xiaoLevel3_2=1;
 	     			    String s="xiaoLevel3_1";
 	     			    CunChu.setPreference(MC.mid,s,Cun.xiaoLevel3_2);
@@ -3137,7 +3137,7 @@ public class NPCManager{
 				// bossManager alone and does not move cx, so it repeats on every call while cx, dn
 				// and zn keep these values.
 				if (dn == 0 && zn == 0) {
-					MC.canvasIndex = 21;
+					MC.canvasIndex = MC.TongGuan;
 					Cun.xiaoLevel3_2 = 1;
 					String skey = "xiaoLevel3_2";
 					CunChu.setPreference(MC.mid, skey, Cun.xiaoLevel3_2);
@@ -3519,7 +3519,7 @@ public class NPCManager{
                     // This is the last stage. It does not move cx; it switches to canvas 21 and
                     // saves the clear flag under the key "xiaoLevel3_3". Because cx and MC.go are
                     // left unchanged, this block runs again on every call while dn and zn stay 0.
-                    MC.canvasIndex=21;
+                    MC.canvasIndex=MC.TongGuan;
                     //通关并保存进度
                     Cun.xiaoLevel3_3=1;
                     String s="xiaoLevel3_3";
@@ -3866,7 +3866,7 @@ public class NPCManager{
 
                         // The canvas change and the stored progress value are set together, so the
                         // saved value matches the screen that follows.
-                        MC.canvasIndex = 21;
+                        MC.canvasIndex = MC.TongGuan;
                         Cun.xiaoLevel3_4 = 1;
                         // This key must stay identical to the one used when the preference is read
                         // back.
@@ -4198,7 +4198,7 @@ public class NPCManager{
     				// Instead of moving cx on, this switches MC.canvasIndex to 21. cx stays at
     				// 1000, so this branch is reached again on any later call while both counters
     				// remain 0.
-    				MC.canvasIndex = 21;
+    				MC.canvasIndex = MC.TongGuan;
     				Cun.xiaoLevel3_5 = 1;
     				// The key string matches the field name so the stored value and
     				// Cun.xiaoLevel3_5 stay paired.
@@ -4504,7 +4504,7 @@ public class NPCManager{
                     // The last checkpoint finishes differently from the others. It switches
                     // canvasIndex to 21 and stores 1 under the key "xiaoLevel4_1" instead of
                     // setting go and moving cx. cx and go are left as they are.
-                    MC.canvasIndex = 21;
+                    MC.canvasIndex = MC.TongGuan;
                     Cun.xiaoLevel4_2 = 1;
                     String m_xiaoLevel41 = "xiaoLevel4_1";
                     CunChu.setPreference(MC.mid, m_xiaoLevel41, Cun.xiaoLevel4_2);
@@ -4862,7 +4862,7 @@ public class NPCManager{
 			if (dn == 0 && zn == 0) {
 				// The last group does not move cx. While dn and zn stay 0, this block runs and
 				// saves the progress again on every frame.
-				MC.canvasIndex = 21;
+				MC.canvasIndex = MC.TongGuan;
 				
 				// 已过小关卡
 				Cun.xiaoLevel4_2 = 1;
@@ -5285,7 +5285,7 @@ public class NPCManager{
 			}
 
 			if (dn == 0 && zn == 0) {
-				MC.canvasIndex = 21;
+				MC.canvasIndex = MC.TongGuan;
 				
 				// 已过小关卡
 				Cun.xiaoLevel4_3 = 1;
@@ -5821,7 +5821,7 @@ public class NPCManager{
 			// under the key of the same name.
 			if (dn == 0) {
 				if (zn == 0) {
-					MC.canvasIndex = 21;
+					MC.canvasIndex = MC.TongGuan;
 					Cun.xiaoLevel4_4 = 1;
 					String levelKey = "xiaoLevel4_4";
 					int levelValue = Cun.xiaoLevel4_4;
@@ -6491,7 +6491,7 @@ public class NPCManager{
           if ((this.dn == 0) && (this.zn == 0))
           {
             // Switches the canvas to index 21 (20 + 1).
-            MC.canvasIndex = 20 + 1;
+            MC.canvasIndex = MC.Game + 1;
             // Sets the flag to 1 in memory first, so the value written below is 1.
             Cun.xiaoLevel4_5 = 1;
             
@@ -7007,7 +7007,7 @@ public class NPCManager{
                 if (dn == 0 && zn == 0) {
                     // This stop does not move MC.cx off 1000, so while dn and zn stay 0 every call
                     // repeats these lines and writes the same preference again.
-                    MC.canvasIndex = 21;
+                    MC.canvasIndex = MC.TongGuan;
                     Cun.xiaoLevel5_2 = 1;
                     String s = "xiaoLevel5_1";
                     // The value stored is Cun.xiaoLevel5_2 but the key is the string

@@ -35,11 +35,11 @@ public class ShangCheng {
 		// The top-right button returns to screen 12 or 20, depending on mc.xuanze.
 		if (x >= 360 && x <= 470 && y >= 0 && y <= 60) {
 			if (mc.xuanze == 0) {
-				mc.canvasIndex=12;
+				mc.canvasIndex=MC.ZhuangBei;
 				Music.zhuangbeiMediaPlayer.start();
 				
 			} else if (mc.xuanze == 1) {
-				mc.canvasIndex=20;
+				mc.canvasIndex=MC.Game;
 				Music.bjMediaPlayer.start();
 				
 			}

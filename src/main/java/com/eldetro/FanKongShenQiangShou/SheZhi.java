@@ -86,7 +86,7 @@ public class SheZhi {
 						changeT++;
 						if (changeT >= 5) {
 							// Leaves for screen 10 about 10 update frames after the back press.
-							mc.canvasIndex=10;
+							mc.canvasIndex=MC.Menu;
 							back=false;
 							changeT = 0;
 						}

@@ -337,7 +337,7 @@ public class TXManager {
 						}
 					}
 					// Area damage applies only while MC.canvasIndex is 20.
-					if (MC.canvasIndex == 20) {
+					if (MC.canvasIndex == MC.Game) {
 						if (txs[i] != null) {
 							for (int j = 0; j < MC.npcManager.npc.length; j++) {
 								// Blast box is 370x290, centred by shifting 150 left and up from

@@ -153,7 +153,7 @@ public class WJ extends SpxSprite {
 			if (t1 >= 3) {
 				if (MC.ui.jiqiangshu > 0) {
 					createShouQiang(mc);
-					if (MC.canvasIndex == 20) {
+					if (MC.canvasIndex == MC.Game) {
 						if (Cun.zidanwuxian != 1) {
 							MC.ui.jiqiangshu -= 0.1;
 						}
@@ -289,7 +289,7 @@ public class WJ extends SpxSprite {
 						Status = Status_ShootLeft;
 					}
 					if (MC.ui.jiqiangshu > 0) {
-						if (MC.canvasIndex == 20) {
+						if (MC.canvasIndex == MC.Game) {
 							if (Cun.zidanwuxian != 1) {
 								MC.ui.jiqiangshu -= 4;
 							}
@@ -377,7 +377,7 @@ public class WJ extends SpxSprite {
 						Status = Status_ShootRight;
 					}
 					if (MC.ui.jiqiangshu > 0) {
-						if (MC.canvasIndex == 20) {
+						if (MC.canvasIndex == MC.Game) {
 							if (Cun.zidanwuxian != 1) {
 								MC.ui.jiqiangshu -= 4;
 							}
@@ -463,7 +463,7 @@ public class WJ extends SpxSprite {
 						Status = Status_ShootMiddle;
 					}
 					if (MC.ui.jiqiangshu > 0) {
-						if (MC.canvasIndex == 20) {
+						if (MC.canvasIndex == MC.Game) {
 							if (Cun.zidanwuxian != 1) {
 								MC.ui.jiqiangshu -= 4;
 							}
@@ -812,7 +812,7 @@ public class WJ extends SpxSprite {
 			}
 			// Hit tests use world coordinates (chuX + MC.cx, chuY + MC.cy). The npc tests below
 			// compare chuY without MC.cy. Like the shots, they skip touches in the control strip.
-			if (MC.canvasIndex == 20 && chuY < 200) {
+			if (MC.canvasIndex == MC.Game && chuY < 200) {
 				for (int i = 0; i < mc.boxManager.box.length; i++) {
 					if (mc.boxManager.box[i] != null) {
 						if (chuX + MC.cx > mc.boxManager.box[i].x && chuX + MC.cx < mc.boxManager.box[i].x + mc.boxManager.box[i].w && chuY + MC.cy > mc.boxManager.box[i].y && chuY + MC.cy < mc.boxManager.box[i].y + mc.boxManager.box[i].h) {
@@ -1542,7 +1542,7 @@ public class WJ extends SpxSprite {
 					Status = Status_go;
 				}
 			}
-			if (MC.canvasIndex == 20) {
+			if (MC.canvasIndex == MC.Game) {
 				for (int i = 0; i < MC.npcManager.npc.length; i++) {
 					if (MC.npcManager.npc[i] != null) {
 						switch (MC.currentIndex) {

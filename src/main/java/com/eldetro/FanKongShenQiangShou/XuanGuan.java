@@ -705,7 +705,7 @@ public class XuanGuan {
 			if (zhuangbei) {
 				changeT++;
 				if (changeT >= 5) {
-					MC.canvasIndex = 12;
+					MC.canvasIndex = MC.ZhuangBei;
 					zhuangbei = false;
 					changeT = 0;
 				}
@@ -723,7 +723,7 @@ public class XuanGuan {
 				case 2:  // 再等待5帧后返回
 					backT++;
 					if (backT >= 5) {
-						MC.canvasIndex = 10;
+						MC.canvasIndex = MC.Menu;
 						back = false;
 						backM = 0;
 						backT = 0;
@@ -752,10 +752,10 @@ public class XuanGuan {
 								// The first sub-level goes to screen 15 or 6 depending on
 								// game.jiaoxue. The other sub-levels all go to screen 20.
 								if (game.jiaoxue == 0){
-									MC.canvasIndex = 15;
+									MC.canvasIndex = MC.JiaoXue;
 								}
 								else if (game.jiaoxue == 1){
-									MC.canvasIndex = 6;
+									MC.canvasIndex = MC.LoadIng;
 								}
 								yi = false;
 								changeT = 0;
@@ -783,7 +783,7 @@ public class XuanGuan {
 							erY = 1;
 							changeT ++;
 							if (changeT>= 10) {
-								MC.canvasIndex = 20;
+								MC.canvasIndex = MC.Game;
 								er = false;
 								changeT = 0;
 								m = 0;
@@ -810,7 +810,7 @@ public class XuanGuan {
 							sanY = 1;
 							changeT ++;
 							if (changeT>= 10) {
-								MC.canvasIndex = 20;
+								MC.canvasIndex = MC.Game;
 								san = false;
 								changeT = 0;
 								m = 0;
@@ -837,7 +837,7 @@ public class XuanGuan {
 							siY = 1;
 							changeT ++;
 							if (changeT >= 10) {
-								MC.canvasIndex = 20;
+								MC.canvasIndex = MC.Game;
 								si = false;
 								changeT = 0;
 								m = 0;
@@ -864,7 +864,7 @@ public class XuanGuan {
 							wuY = 1;
 							changeT ++;
 							if (changeT>= 10) {
-								MC.canvasIndex = 20;
+								MC.canvasIndex = MC.Game;
 								wu = false;
 								changeT = 0;
 								m = 0;
@@ -952,12 +952,12 @@ public class XuanGuan {
 				MC.ui = new UI(gameCanvas);
 				// These calls set up screens 10, 13, 12 and then 20. shibaiMediaPlayer is created
 				// between the last two calls.
-				gameCanvas.initGame(10);
-				gameCanvas.initGame(13);
-				gameCanvas.initGame(12);
+				gameCanvas.initGame(MC.Menu);
+				gameCanvas.initGame(MC.XuanGuan);
+				gameCanvas.initGame(MC.ZhuangBei);
 				Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 						R.raw.shibai);
-				gameCanvas.initGame(20);
+				gameCanvas.initGame(MC.Game);
 				gameCanvas.jianzhuManager.upDate(gameCanvas);
 				MC.zan = false;
 				MC.ui.read();
@@ -974,12 +974,12 @@ public class XuanGuan {
 					MC.level = 1;
 					smallLevel = 2;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -999,12 +999,12 @@ public class XuanGuan {
 					MC.level = 1;
 					smallLevel = 3;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1024,12 +1024,12 @@ public class XuanGuan {
 					MC.level = 1;
 					smallLevel = 4;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan =false;
 					MC.ui.read();
@@ -1049,12 +1049,12 @@ public class XuanGuan {
 					MC.level = 1;
 					smallLevel = 5;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1078,12 +1078,12 @@ public class XuanGuan {
 					MC.level = 2;
 					smallLevel = 1;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1103,12 +1103,12 @@ public class XuanGuan {
 					MC.level = 2;
 					smallLevel = 2;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1129,12 +1129,12 @@ public class XuanGuan {
 					MC.level = 2;
 					smallLevel = 3;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1155,12 +1155,12 @@ public class XuanGuan {
 					MC.level = 2;
 					smallLevel = 4;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan =false;
 					MC.ui.read();
@@ -1181,12 +1181,12 @@ public class XuanGuan {
 					MC.level = 2;
 					smallLevel = 5;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1211,12 +1211,12 @@ public class XuanGuan {
 					MC.level = 3;
 					smallLevel = 1;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1237,12 +1237,12 @@ public class XuanGuan {
 					MC.level = 3;
 					smallLevel = 2;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1263,12 +1263,12 @@ public class XuanGuan {
 					MC.level = 3;
 					smallLevel = 3;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1289,12 +1289,12 @@ public class XuanGuan {
 					MC.level = 3;
 					smallLevel = 4;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1315,12 +1315,12 @@ public class XuanGuan {
 					MC.level = 3;
 					smallLevel = 5;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1344,12 +1344,12 @@ public class XuanGuan {
 					MC.level = 4;
 					smallLevel = 1;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1370,12 +1370,12 @@ public class XuanGuan {
 					MC.level = 4;
 					smallLevel = 2;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1395,12 +1395,12 @@ public class XuanGuan {
 					MC.level = 4;
 					smallLevel = 3;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1421,12 +1421,12 @@ public class XuanGuan {
 					MC.level = 4;
 					smallLevel = 4;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();
@@ -1447,12 +1447,12 @@ public class XuanGuan {
 					MC.level = 4;
 					smallLevel = 5;
 					MC.ui = new UI(gameCanvas);
-					gameCanvas.initGame(10);
-					gameCanvas.initGame(13);
-					gameCanvas.initGame(12);
+					gameCanvas.initGame(MC.Menu);
+					gameCanvas.initGame(MC.XuanGuan);
+					gameCanvas.initGame(MC.ZhuangBei);
 					Music.shibaiMediaPlayer = MediaPlayer.create(MC.context,
 							R.raw.shibai);
-					gameCanvas.initGame(20);
+					gameCanvas.initGame(MC.Game);
 					gameCanvas.jianzhuManager.upDate(gameCanvas);
 					MC.zan = false;
 					MC.ui.read();

@@ -1591,7 +1591,7 @@ public class ZhuangBei
 		if(x>=10&&x<=10+mc.shopButtonBitmap[0].getWidth()&&y>=35&&y<=35+mc.shopButtonBitmap[0].getHeight())
 		{
 			mc.xuanze=0;
-			MC.canvasIndex=22;
+			MC.canvasIndex=MC.ShangCheng;
 			if(Music.zhuangbeiMediaPlayer.isPlaying())Music.zhuangbeiMediaPlayer.pause();
 		}
 		if(x>120&&x<400&&y>60&&y<260&&sandan)
@@ -2041,7 +2041,7 @@ public class ZhuangBei
 		{
 			Music.player(Music.anniu);
 			back=true;
-			MC.canvasIndex=13;
+			MC.canvasIndex=MC.XuanGuan;
 		}
 	}
 	/**
