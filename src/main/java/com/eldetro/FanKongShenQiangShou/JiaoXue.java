@@ -245,13 +245,13 @@ public class JiaoXue {
       status=1;
       MC.wj.right = false;
       MC.wj.setFrame(0, true);
-      WJ.Status=0;
+      WJ.Status=WJ.Status_Wait;
     }
     if(MC.wj.x < 120&&status !=0&&status != 2&&status != 3&&status != 4&&status != 5){
       status = 2;
       MC.wj.left = false;
       MC.wj.setFrame(0, true);
-      WJ.Status=0;
+      WJ.Status=WJ.Status_Wait;
       shouX = MC.wj.x+100;
       shouY = 250;
     }
@@ -282,7 +282,7 @@ public class JiaoXue {
         shouY = (int)y;
         MC.wj.mirro=true;
         MC.wj.setFrame(1, true);
-        WJ.Status=1;
+        WJ.Status=WJ.Status_go;
         MC.wj.right=true;
         change = true;
       }
@@ -290,7 +290,7 @@ public class JiaoXue {
         shouX = (int)x;
         shouY = (int)y;
         MC.wj.setFrame(1, true);
-        WJ.Status=1;
+        WJ.Status=WJ.Status_go;
         MC.wj.mirro=false;
         MC.wj.left=true;
         change = true;
@@ -350,9 +350,9 @@ public class JiaoXue {
     x = x * 533.0F / MID.SJ_SW;
     y = y * 320.0F / MID.SJ_SH;
     // Status 5 is left alone so its animation is not cut short on release.
-    if(WJ.Status != 5){
+    if(WJ.Status != WJ.Status_Reng){
       MC.wj.setFrame(0, false);
-      WJ.Status=0;
+      WJ.Status=WJ.Status_Wait;
     }
     MC.wj.create=false;
     MC.wj.down1=false;
@@ -370,7 +370,7 @@ public class JiaoXue {
         if(x-downX>100){
           MC.wj.mirro=true;
           MC.wj.setFrame(6, false);
-          WJ.Status=6;
+          WJ.Status=WJ.Status_Scroll;
           swipeDone = true;
         }
         break;
@@ -378,7 +378,7 @@ public class JiaoXue {
         if(x-downX<-100){
           MC.wj.mirro=false;
           MC.wj.setFrame(6, false);
-          WJ.Status=6; 
+          WJ.Status=WJ.Status_Scroll; 
           swipeDone = true;
         }
         break;
@@ -395,7 +395,7 @@ public class JiaoXue {
         if(y-downY > 100){
           MC.wj.mirro=true;
           MC.wj.setFrame(7, false);
-          WJ.Status=7;
+          WJ.Status=WJ.Status_Huifu;
           swipeDone = true;
         }
         break;

@@ -356,7 +356,7 @@ public class JniTestHelper {
 					MC.npcManager=new NPCManager(100);
 					MC.wj.hp=89;
 					MC.wj.setFrame(0, true);
-					WJ.Status=0;
+					WJ.Status=WJ.Status_Wait;
 					MC.shibai=false;
 					MC.wj.jifei=true;
 					MC.shibai=false;

@@ -1137,7 +1137,7 @@ public class MC extends SurfaceView implements Runnable{
 						if (!zan&&!shibai) {
 							ui.onTouchEventMove(x, y,event,this);
 							// Move events do not go to the player while WJ.Status is 7.
-							if (WJ.Status!=7) {
+							if (WJ.Status!=WJ.Status_Huifu) {
 					wj.onTouchEventMove(event,this);	
 				}
 						}

@@ -216,7 +216,7 @@ public class MID extends Activity{
 
 					MC.zan = true;
 					MC.wj.fi = 0;
-					WJ.Status = 0;
+					WJ.Status = WJ.Status_Wait;
 				}
 			} else if (MC.canvasIndex == MC.Menu||MC.canvasIndex == MC.FengMian) {
 

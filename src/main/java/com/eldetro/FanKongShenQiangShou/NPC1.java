@@ -70,10 +70,10 @@ public class NPC1 extends NPC {
 
 		// 根据NPC在屏幕中的位置判断NPC的方向。
 		if (_x - MC.cx > 533) {
-			Status = 0;
+			Status = Status_goLeft;
 		}
 		if (_x - MC.cx < 30) {
-			Status = 1;
+			Status = Status_goRight;
 
 		}
 		// ID tells this type apart from the other NPC classes.
@@ -89,28 +89,28 @@ public class NPC1 extends NPC {
 		if (x - MC.cx > 523) {
 			mirro = false;
 			setFrame(0, true);
-			Status = 0;
+			Status = Status_goLeft;
 			x -= 5;
 		} else
 		// 如果NPC走到屏幕的最左边则改变方向。
 		if (x - MC.cx < 5) {
 			mirro = true;
 			setFrame(1, true);
-			Status = 1;
+			Status = Status_goRight;
 			x += 5;
 		} else {
 
 			switch (Status) {
-			case 0:// 向左移动。
+			case Status_goLeft:// 向左移动。
 				SetDelay(50);
 				// 如果没有发生碰撞则说明还没有到最左边。就继续左移。
-				if (Status != 8) {
+				if (Status != Status_Hit) {
 					x -= 5;
 					mirro = false;
 					// 如果动画播放完一遍则重新设置动画序列。
 					if (actOver) {
 						setFrame(0, true);
-						Status = 0;
+						Status = Status_goLeft;
 					}
 					actionT++;
 					// The threshold is redrawn on every frame in the 20..50 range, so how long it
@@ -122,17 +122,17 @@ public class NPC1 extends NPC {
 					}
 				}
 				break;
-			case 1:// 向右移动
+			case Status_goRight:// 向右移动
 				SetDelay(50);
 				// 如果没有发生碰撞则说明还没有到最右边。就继续右移。
-				if (Status != 8) {
+				if (Status != Status_Hit) {
 
 					x += 5;
 					mirro = true;
 					// 如果动画播放完一遍则重新设置动画序列。
 					if (actOver) {
 						setFrame(1, true);
-						Status = 1;
+						Status = Status_goRight;
 					}
 					actionT++;
 					// Walking right uses a fixed 30 frames, not a random threshold.
@@ -143,14 +143,14 @@ public class NPC1 extends NPC {
 					}
 				}
 				break;
-			case 2:// 向左投弹。
+			case Status_ShootLeft:// 向左投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
 					Music.player(Music.zidanfei);
 				}
 				// 如果没有发生碰撞则继续投弹。
-				if (Status != 8) {
+				if (Status != Status_Hit) {
 					if (actOver) {
 						// The hit effect lands near wj. abs(nextInt() % 200) lies in 0..199, so x
 						// runs from wj.x-100 to wj.x+99. y runs from wj.y-100 to wj.y-51.
@@ -167,7 +167,7 @@ public class NPC1 extends NPC {
 						if (p <= 40) {
 							// 此人物再次投弹。
 							setFrame(2, false);
-							Status = 2;
+							Status = Status_ShootLeft;
 							fi = 0;
 						} else if (p <= 90) {
 							if (move) {
@@ -177,7 +177,7 @@ public class NPC1 extends NPC {
 							}
 						} else {
 							setFrame(9, false);
-							Status = 9;
+							Status = Status_ShouLei;
 						}
 						// huandanjia is reset after each throw, so in this class it never
 						// accumulates.
@@ -185,14 +185,14 @@ public class NPC1 extends NPC {
 					}
 				}
 				break;
-			case 3:// 向右投弹。
+			case Status_ShootRight:// 向右投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
 					Music.player(Music.zidanfei);
 				}
 				// 如果没有发生碰撞则继续投弹。
-				if (Status != 8) {
+				if (Status != Status_Hit) {
 					if (actOver) {
 						mc.txManager.create(1, Math
 								.abs((random.nextInt() % 200))
@@ -207,7 +207,7 @@ public class NPC1 extends NPC {
 						if (p <= 40) {
 							// 此人物再次投弹。
 							setFrame(3, false);
-							Status = 3;
+							Status = Status_ShootRight;
 						} else if (p <= 90) {
 							if (move) {
 								int p5 = Tools.math_random(random, 0, 1);
@@ -216,20 +216,20 @@ public class NPC1 extends NPC {
 							}
 						} else {
 							setFrame(9, false);
-							Status = 9;
+							Status = Status_ShouLei;
 						}
 						huandanjia = 0;
 					}
 				}
 				break;
-			case 4:// 投弹。
+			case Status_ShootMiddle:// 投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
 					Music.player(Music.zidanfei);
 				}
 				// 如果没有发生碰撞则继续投弹。
-				if (Status != 8) {
+				if (Status != Status_Hit) {
 					if (actOver) {
 						mc.txManager.create(1, Math
 								.abs((random.nextInt() % 200))
@@ -241,7 +241,7 @@ public class NPC1 extends NPC {
 						if (p <= 40) {
 							// 此人物再次投弹。
 							setFrame(4, false);
-							Status = 4;
+							Status = Status_ShootMiddle;
 							fi = 0;
 						} else if (p <= 90) {
 							if (move) {
@@ -251,18 +251,18 @@ public class NPC1 extends NPC {
 							}
 						} else {
 							setFrame(9, false);
-							Status = 9;
+							Status = Status_ShouLei;
 						}
 						huandanjia = 0;
 					}
 				}
 				break;
-			case 5:// 歪头。
-			case 6:
-			case 7:
+			case Status_ShangDanLfet:// 歪头。
+			case Status_ShangDanRight:
+			case Status_ShangDanMiddle:
 				SetDelay(50);
 				// 如果没有发生碰撞则继续抖动。
-				if (Status != 8) {
+				if (Status != Status_Hit) {
 					if (actOver) {
 						int p5 = Tools.math_random(random, 0, 1);
 						setFrame(p5, false);
@@ -271,7 +271,7 @@ public class NPC1 extends NPC {
 					}
 				}
 				break;
-			case 8:// 发生碰撞。
+			case Status_Hit:// 发生碰撞。
 				SetDelay(80);
 				if (actOver) {// 如果动画播放完毕。
 					int p5 = Tools.math_random(random, 0, 1);
@@ -281,10 +281,10 @@ public class NPC1 extends NPC {
 					fangxiang(mc);
 				}
 				break;
-			case 9:// 向下扔物体。
+			case Status_ShouLei:// 向下扔物体。
 				SetDelay(80);
 				// 如果没有发生碰撞则继续攻击。
-				if (Status != 8) {
+				if (Status != Status_Hit) {
 					if (actOver) {// 如果动画播放完毕。
 						// The dropped object moves 5 px per step toward wj's side.
 						if (x > MC.wj.x) {
@@ -307,14 +307,14 @@ public class NPC1 extends NPC {
 					}
 				}
 				break;
-			case 10:// 掉眼泪
+			case Status_Death:// 掉眼泪
 				SetDelay(80);
 				// Status 10 has no exit here. The cry animation replays until other code changes
 				// Status.
 				if (!actOver) {
 					setFrame(10, false);
 				}
-				Status = 10;
+				Status = Status_Death;
 				break;
 			default:
 				break;
@@ -331,18 +331,18 @@ public class NPC1 extends NPC {
 			if ((x - MC.wj.x > 0 && x - MC.wj.x < 50)
 					|| (x - MC.wj.x > -50 && x - MC.wj.x < 0)) {
 				setFrame(4, false);
-				Status = 4;
+				Status = Status_ShootMiddle;
 				fi = 0;
 			}
 			// 如果主角在我的右方，我却朝左。我必须就地朝右转，在投死亡弹。
 			if (x - MC.wj.x > 50) {
 				if (mirro) {
 					setFrame(2, false);
-					Status = 2;
+					Status = Status_ShootLeft;
 					fi = 0;
 				} else {
 					setFrame(4, false);
-					Status = 4;
+					Status = Status_ShootMiddle;
 					fi = 0;
 				}
 			}
@@ -350,11 +350,11 @@ public class NPC1 extends NPC {
 			if (x - MC.wj.x < -50) {
 				if (mirro) {
 					setFrame(4, false);
-					Status = 4;
+					Status = Status_ShootMiddle;
 					fi = 0;
 				} else {
 					setFrame(3, false);
-					Status = 3;
+					Status = Status_ShootRight;
 					fi = 0;
 				}
 			}

@@ -66,12 +66,12 @@ public class NPC2 extends NPC {
 		}
 		// 根据NPC在屏幕中的位置判断NPC的方向。
 		if (_x - MC.cx > 533) {
-			Status = 0;
+			Status = Status_goLeft;
 		}
 		// It turns right only once it is already left of the camera (x - cx < 0), which is a lower
 		// threshold than NPC1's 30.
 		if (_x - MC.cx < 0) {
-			Status = 1;
+			Status = Status_goRight;
 		}
 		// ID tells this type apart from the other NPC classes.
 		ID = 2;
@@ -85,26 +85,26 @@ public class NPC2 extends NPC {
 		if (x - MC.cx > 523) {
 			mirro = false;
 			setFrame(0, true);
-			Status = 0;
+			Status = Status_goLeft;
 			x -= 5;
 		} else
 		// 如果NPC走到屏幕的最左边则改变方向。
 		if (x - MC.cx < 5) {
 			mirro = true;
 			setFrame(1, true);
-			Status = 1;
+			Status = Status_goRight;
 			x += 5;
 		} else {
 
 			switch (Status) {
-			case 0:// 向左移动。
+			case Status_goLeft:// 向左移动。
 				SetDelay(50);
 					x -= 5;
 					mirro = false;
 					// 如果动画播放完一遍则重新设置动画序列。
 					if (actOver) {
 						setFrame(0, true);
-						Status = 0;
+						Status = Status_goLeft;
 					}
 					actionT++;
 					// Both walk directions redraw a threshold in 20..50 on every frame before
@@ -116,7 +116,7 @@ public class NPC2 extends NPC {
 					}
 				
 				break;
-			case 1:// 向右移动
+			case Status_goRight:// 向右移动
 				SetDelay(50);
 				
 					x += 5;
@@ -124,7 +124,7 @@ public class NPC2 extends NPC {
 					// 如果动画播放完一遍则重新设置动画序列。
 					if (actOver) {
 						setFrame(1, true);
-						Status = 1;
+						Status = Status_goRight;
 					}
 					actionT++;
 					if (actionT >= Tools.math_random(random,20,50)) {
@@ -134,7 +134,7 @@ public class NPC2 extends NPC {
 					}
 				
 				break;
-			case 2:// 向左投弹。
+			case Status_ShootLeft:// 向左投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
@@ -161,7 +161,7 @@ public class NPC2 extends NPC {
 					if (this.p <= 40) {
 						// 此人物再次投弹。
 							setFrame(2, false);
-							Status = 2;
+							Status = Status_ShootLeft;
 							fi = 0;
 					}else if(this.p<=90){
 						if(move){
@@ -171,13 +171,13 @@ public class NPC2 extends NPC {
 						}
 					}else{
 						setFrame(9,false);
-						Status = 9;
+						Status = Status_ShouLei;
 					}
 					huandanjia = 0;
 				}
 				
 				break;
-			case 3:// 向右投弹。
+			case Status_ShootRight:// 向右投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
@@ -199,7 +199,7 @@ public class NPC2 extends NPC {
 					if (this.p <= 40) {
 						// 此人物再次投弹。
 							setFrame(3, false);
-							Status = 3;
+							Status = Status_ShootRight;
 					}else if(this.p<=90){
 						if(move){
 							int p5 = Tools.math_random(random, 0, 1);
@@ -208,13 +208,13 @@ public class NPC2 extends NPC {
 						}
 					}else{
 						setFrame(9,false);
-						Status = 9;
+						Status = Status_ShouLei;
 					}
 					huandanjia = 0;
 				}
 				
 				break;
-			case 4:// 投弹。
+			case Status_ShootMiddle:// 投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
@@ -235,7 +235,7 @@ public class NPC2 extends NPC {
 					if (this.p <= 40) {
 						// 此人物再次投弹。
 							setFrame(4, false);
-							Status = 4;
+							Status = Status_ShootMiddle;
 							fi = 0;
 					}else if(this.p<=90){
 						if(move){
@@ -245,17 +245,17 @@ public class NPC2 extends NPC {
 						}
 					}else{
 						setFrame(9,false);
-						Status = 9;
+						Status = Status_ShouLei;
 					}
 					huandanjia = 0;
 				}
 				
 				break;
-			case 5:// 歪头。
+			case Status_ShangDanLfet:// 歪头。
 				
-			case 6:
+			case Status_ShangDanRight:
 				
-			case 7:
+			case Status_ShangDanMiddle:
 				SetDelay(50);
 					
 				// States 5-7 fall through to a single idle handler that picks a random walk
@@ -269,7 +269,7 @@ public class NPC2 extends NPC {
 					
 				
 				break;
-			case 8:// 发生碰撞。
+			case Status_Hit:// 发生碰撞。
 				SetDelay(80);
 				if (actOver) {// 如果动画播放完毕。
 					int p5 = Tools.math_random(random, 0, 1);
@@ -279,7 +279,7 @@ public class NPC2 extends NPC {
 					fangxiang(mc);
 				}
 				break;
-			case 9:// 向下扔物体。
+			case Status_ShouLei:// 向下扔物体。
 				SetDelay(80);
 				if (actOver) {//如果动画播放完毕。
 					// sX and sY are offsets from this NPC to a point 55 px above wj, both in
@@ -306,7 +306,7 @@ public class NPC2 extends NPC {
 				}
 				
 				break;
-			case 10:// 掉眼泪
+			case Status_Death:// 掉眼泪
 				SetDelay(80);
 				// Status is not reset here, so once 10 is set it stays 10.
 				if (!actOver) {
@@ -326,18 +326,18 @@ public class NPC2 extends NPC {
 			if ((x - MC.wj.x > 0 && x - MC.wj.x < 50)
 					|| (x - MC.wj.x > -50 && x - MC.wj.x < 0)) {
 				setFrame(4, false);
-				Status = 4;
+				Status = Status_ShootMiddle;
 				fi = 0;
 			}
 			// 如果主角在我的右方，我却朝左。我必须就地朝右转，在投死亡弹。
 			if (x - MC.wj.x > 50) {
 				if (mirro) {
 					setFrame(2, false);
-					Status = 2;
+					Status = Status_ShootLeft;
 					fi = 0;
 				} else {
 					setFrame(4, false);
-					Status = 4;
+					Status = Status_ShootMiddle;
 					fi = 0;
 				}
 			}
@@ -345,11 +345,11 @@ public class NPC2 extends NPC {
 			if (x - MC.wj.x < -50) {
 				if (mirro) {
 					setFrame(4, false);
-					Status = 4;
+					Status = Status_ShootMiddle;
 					fi = 0;
 				} else {
 					setFrame(3, false);
-					Status = 3;
+					Status = Status_ShootRight;
 					fi = 0;
 				}
 			}

@@ -67,11 +67,11 @@ public NPC3(int _x,int _y,boolean _move,MC mc) {
 	}
 	//根据NPC在屏幕中的位置判断NPC的方向。
 	if(_x-MC.cx>533){
-		 Status =0;
+		 Status =Status_goLeft;
 		}
 		// It turns right when it spawns within 30 px of the left edge.
 		if(_x-MC.cx<30){
-		 Status = 1;
+		 Status = Status_goRight;
 			
 		}
 	// ID tells this type apart from the other NPC classes.
@@ -85,26 +85,26 @@ public void upDate(MC mc){
 		if (x - MC.cx > 523) {
 			mirro = false;
 			setFrame(0, true);
-			Status = 0;
+			Status = Status_goLeft;
 			x -= 5;
 		} else
 		// 如果NPC走到屏幕的最左边则改变方向。
 		if (x - MC.cx < 5) {
 			mirro = true;
 			setFrame(1, true);
-			Status = 1;
+			Status = Status_goRight;
 			x += 5;
 		} else {
 
 			switch (Status) {
-			case 0:// 向左移动。
+			case Status_goLeft:// 向左移动。
 				SetDelay(50);
 					x -= 5;
 					mirro = false;
 					// 如果动画播放完一遍则重新设置动画序列。
 					if (actOver) {
 						setFrame(0, true);
-						Status = 0;
+						Status = Status_goLeft;
 					}
 					actionT++;
 					// Walking left waits for a threshold redrawn in 20..100, which is longer than
@@ -116,7 +116,7 @@ public void upDate(MC mc){
 					}
 				
 				break;
-			case 1:// 向右移动
+			case Status_goRight:// 向右移动
 				SetDelay(50);
 				
 					x += 5;
@@ -124,7 +124,7 @@ public void upDate(MC mc){
 					// 如果动画播放完一遍则重新设置动画序列。
 					if (actOver) {
 						setFrame(1, true);
-						Status = 1;
+						Status = Status_goRight;
 					}
 					actionT++;
 					if (actionT >= Tools.math_random(random,20, 50)) {
@@ -134,7 +134,7 @@ public void upDate(MC mc){
 					}
 				
 				break;
-			case 2:// 向左投弹。
+			case Status_ShootLeft:// 向左投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
@@ -157,7 +157,7 @@ public void upDate(MC mc){
 					if (this.p <= 40) {
 						// 此人物再次投弹。
 							setFrame(2, false);
-							Status = 2;
+							Status = Status_ShootLeft;
 							fi = 0;
 					}else if(this.p<=90){
 						if(move){
@@ -167,13 +167,13 @@ public void upDate(MC mc){
 						}
 					}else{
 						setFrame(9,false);
-						Status = 9;
+						Status = Status_ShouLei;
 					}
 					huandanjia = 0;
 				}
 				
 				break;
-			case 3:// 向右投弹。
+			case Status_ShootRight:// 向右投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
@@ -193,7 +193,7 @@ public void upDate(MC mc){
 					// throws and is compared each time with a fresh random number in 3..6, so a
 					// burst usually lasts 3 to 6 throws.
 					setFrame(3, true);
-					Status = 3;
+					Status = Status_ShootRight;
 					fi = 0;
 					huandanjia++;
 					if(huandanjia>=Tools.math_random(random,3,6)){
@@ -203,7 +203,7 @@ public void upDate(MC mc){
 					//随机给出下一次的动作。
 					if (this.p <= 40) {
 							setFrame(7, false);
-							Status = 7;
+							Status = Status_ShangDanMiddle;
 					}else if(this.p<=90){
 						if(move){
 							int p5 = Tools.math_random(random, 0, 1);
@@ -212,14 +212,14 @@ public void upDate(MC mc){
 						}
 					}else{
 						setFrame(9,false);
-						Status = 9;
+						Status = Status_ShouLei;
 					}
 					huandanjia = 0;
 					}
 				}
 				
 				break;
-			case 4:// 投弹。
+			case Status_ShootMiddle:// 投弹。
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
@@ -240,7 +240,7 @@ public void upDate(MC mc){
 					if (this.p <= 40) {
 						// 此人物再次投弹。
 							setFrame(4, false);
-							Status = 4;
+							Status = Status_ShootMiddle;
 							fi = 0;
 					}else if(this.p<=90){
 						if(move){
@@ -250,19 +250,19 @@ public void upDate(MC mc){
 						}
 					}else{
 						setFrame(9,false);
-						Status = 9;
+						Status = Status_ShouLei;
 					}
 					huandanjia = 0;
 				}
 				
 				break;
-			case 5:// 歪头。
+			case Status_ShangDanLfet:// 歪头。
 				
-			case 6:
+			case Status_ShangDanRight:
 				
 			// States 5-7 share the idle handler and return to a random walk direction when the
 			// animation ends.
-			case 7:
+			case Status_ShangDanMiddle:
 				SetDelay(50);
 					
 				if (actOver) {
@@ -274,7 +274,7 @@ public void upDate(MC mc){
 					
 				
 				break;
-			case 8:// 发生碰撞。
+			case Status_Hit:// 发生碰撞。
 				SetDelay(80);
 				if (actOver) {// 如果动画播放完毕。
 					int p5 = Tools.math_random(random, 0, 1);
@@ -284,7 +284,7 @@ public void upDate(MC mc){
 					fangxiang(mc);
 				}
 				break;
-			case 9:// 向下扔物体。
+			case Status_ShouLei:// 向下扔物体。
 				SetDelay(50);
 				if (actOver) {// 如果动画播放完毕。
 					// The target is 55 px above wj, in world terms. atan2(sX, sY) gives the angle
@@ -309,13 +309,13 @@ public void upDate(MC mc){
 				}
 				
 				break;
-			case 10:// 掉眼泪
+			case Status_Death:// 掉眼泪
 				SetDelay(80);
 				// Status 10 is kept set, so the cry state persists.
 				if (!actOver) {
 					setFrame(10, false);
 				}
-				Status = 10;
+				Status = Status_Death;
 				break;
 			default:
 				break;
@@ -325,22 +325,22 @@ public void upDate(MC mc){
 //根据主角的方向，决定怪物攻击的方向。
 	public void fangxiang(MC mc){
 			// Unlike NPC1 and NPC2, it will not retarget while in the hit state 8.
-			if(actionID!=10&&Status!=8){
+			if(actionID!=10&&Status!=Status_Hit){
 		// Exact distances of 0 or ±50 leave the state unchanged.
 		if((x-MC.wj.x>0&&x-MC.wj.x<50)||(x-MC.wj.x>-50&&x-MC.wj.x<0)){
 			setFrame(4, false);
-			Status=4;
+			Status=Status_ShootMiddle;
 			fi = 0;
 		}
 		//如果主角在我的右方，我却朝左。我必须就地朝右转，在投死亡弹。
 		if(x-MC.wj.x>50){
 			if(mirro){
 			setFrame(2,false);
-			Status=2;
+			Status=Status_ShootLeft;
 			fi = 0;
 			}else{
 				setFrame(4, false);
-				Status=4;
+				Status=Status_ShootMiddle;
 				fi=0;
 			}
 		}
@@ -348,11 +348,11 @@ public void upDate(MC mc){
 		if(x-MC.wj.x<-50){
 			if(mirro){
 				setFrame(4, false);
-				Status=4;
+				Status=Status_ShootMiddle;
 				fi = 0;
 			}else{
 				setFrame(3,false);
-				Status = 3;
+				Status = Status_ShootRight;
 				fi = 0;
 			}
 		}

@@ -10,9 +10,9 @@ public class NPC4 extends NPC{
 		// Status 0 walks left from the right edge and 1 walks right from the left edge. A spawn
 		// between 30 and 533 past MC.cx keeps the inherited Status.
 		if(x-MC.cx>533)
-			Status=0;
+			Status=Status_goLeft;
 		if(x-MC.cx<30)
-			Status=1;
+			Status=Status_goRight;
 		ID=5;
 		xiaoshi=false;
 	}
@@ -24,16 +24,16 @@ public class NPC4 extends NPC{
 		if(this.x-MC.cx>523){
 			this.mirro=false;
 			this.setFrame(0,true);
-			Status=0;
+			Status=Status_goLeft;
 			this.x-=5;
 		}else if(this.x-MC.cx<5){
 					this.mirro=true;
 					this.setFrame(1,true);
-					Status=1;
+					Status=Status_goRight;
 					this.x+=5;
 		}else{
 		switch(Status){
-		case 0:
+		case Status_goLeft:
 			this.SetDelay(50);
 			this.x-=5;
 			// Leaving the window in the direction of travel sets xiaoshi, the flag this class
@@ -44,10 +44,10 @@ public class NPC4 extends NPC{
 			
 			if((this.actOver)){
 				this.setFrame(0,true);
-				Status=0;
+				Status=Status_goLeft;
 			}
 			break;
-		case 1:
+		case Status_goRight:
 			this.SetDelay(50);
 			this.x+=5;
 			if(this.x-MC.cx>518)
@@ -56,7 +56,7 @@ public class NPC4 extends NPC{
 			if((this.actOver)){
 				
 				this.setFrame(1,true);
-				Status=1;
+				Status=Status_goRight;
 			}
 			actionT++;
 			// A new random bound from 20 to 50 is drawn on every frame, so the reset point varies.
@@ -64,12 +64,12 @@ public class NPC4 extends NPC{
 			{actionT=0;
 			}
 			break;
-		case 10:
+		case Status_Death:
 			if(this.actOver==false)
 				this.setFrame(10,false);
 				// Status stays 10 whether or not the frame is reset, because only the setFrame
 				// call is guarded.
-				Status=10;
+				Status=Status_Death;
 			break;
 		}
 		}

@@ -78,7 +78,7 @@ public class NPCManager{
                     case 3:
                     case 4:
                         
-                        if (npc[i].Status == 10)
+                        if (npc[i].Status == NPC.Status_Death)
                         {
                         	if(npc[i].actOver){ // 动作完成
 	                            // The drop uses npc[i].x and y, so it must come before the slot is
@@ -122,7 +122,7 @@ public class NPCManager{
 								MC.wj.hp -= 3;
 								if(MC.wj.hp <=0 ){
 									MC.wj.setFrame(8, false);
-									WJ.Status = 8;
+									WJ.Status = WJ.Status_Death;
 								}
                         	}
                         }

@@ -105,7 +105,7 @@ public class TXManager {
 											MC.npcManager.npc[j].getCollidesY(0),
 											MC.npcManager.npc[j].getCollidesWidth(0),
 											MC.npcManager.npc[j].getCollidesHeight(0))) {
-										MC.npcManager.npc[j].Status = 10;
+										MC.npcManager.npc[j].Status = NPC.Status_Death;
 									}
 								}
 							}
@@ -167,7 +167,7 @@ public class TXManager {
 
 							// Damage lands only on frame 6, so one effect hits the player at most
 							// once per pass over that frame.
-							if (WJ.Status != 8 && txs[i].fi == 6) {
+							if (WJ.Status != WJ.Status_Death && txs[i].fi == 6) {
 								// Roughly a 50% chance (roll below 50) that the frame-6 contact
 								// costs hp.
 								hitRoll = Tools.math_random(random, 0, 100);
@@ -176,13 +176,13 @@ public class TXManager {
 									case 1:
 									case 2:
 										// Status 6 blocks hp loss, but mc.aida is still set below.
-										if (WJ.Status != 6) {
+										if (WJ.Status != WJ.Status_Scroll) {
 											MC.wj.hp -= 3;
 										}
 										break;
 									case 3:
 									case 4:
-										if (WJ.Status != 6) {
+										if (WJ.Status != WJ.Status_Scroll) {
 											MC.wj.hp -= 4;
 										}
 										break;
@@ -192,7 +192,7 @@ public class TXManager {
 								}
 								if (MC.wj.hp <= 0) {
 									MC.wj.setFrame(8, false);
-									WJ.Status = 8;
+									WJ.Status = WJ.Status_Death;
 								}
 							}
 						}
@@ -246,7 +246,7 @@ public class TXManager {
 									case 2:
 									case 3:
 										MC.npcManager.npc[j].setFrame(10, false);
-										MC.npcManager.npc[j].Status = 10;
+										MC.npcManager.npc[j].Status = NPC.Status_Death;
 										break;
 									case 5:
 
@@ -353,7 +353,7 @@ public class TXManager {
 									case 2:
 									case 3:
 										MC.npcManager.npc[j].setFrame(10, false);
-										MC.npcManager.npc[j].Status = 10;
+										MC.npcManager.npc[j].Status = NPC.Status_Death;
 										break;
 									case 5:
 
@@ -407,8 +407,8 @@ public class TXManager {
 
 									if (Tools.peng(txs[i].x - 150, txs[i].y - 150, 370, 290,
 											(MC.bossManager.boss[j].x), (MC.bossManager.boss[j].y), 170, 100)
-											&& MC.bossManager.boss[j].Status != 0
-											&& MC.bossManager.boss[j].Status != 3) {
+											&& MC.bossManager.boss[j].Status != Boss.Status_Left
+											&& MC.bossManager.boss[j].Status != Boss.Status_Right) {
 										// Boss damage applies only on frame 4, so one blast hits
 										// each boss once per pass over that frame.
 										if (txs[i].fi == 4) {

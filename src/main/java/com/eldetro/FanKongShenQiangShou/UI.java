@@ -145,7 +145,7 @@ public void onTouchEventDown(float x, float y, MotionEvent e, MC mc){
 	if(x >=125 && x <=160 && y >= 275 && y <= 320){
 		huifu = true;
 		MC.wj.setFrame(7, false);
-		WJ.Status = 7;
+		WJ.Status = WJ.Status_Huifu;
 		MC.wj.hp+=5;
 		if(MC.wj.hp>=89){
 			MC.wj.hp = 89;
@@ -153,9 +153,9 @@ public void onTouchEventDown(float x, float y, MotionEvent e, MC mc){
 	}
 	
 	
-	if(WJ.Status == 8){
+	if(WJ.Status == WJ.Status_Death){
 		
-	}else if(WJ.Status == 7){
+	}else if(WJ.Status == WJ.Status_Huifu){
 		
 	}else{
 		// downX and downY record where the press began; they are reset only on touch up.
@@ -175,14 +175,14 @@ public void onTouchEventDown(float x, float y, MotionEvent e, MC mc){
 		// turns and moves that way.
 		if(MC.cx+x < MC.wj.x && y >200){
 			MC.wj.mirro = false;
-			if(WJ.Status != 7){
+			if(WJ.Status != WJ.Status_Huifu){
 				MC.wj.left = true;
 			}
 			MC.wj.right = false;
 			if(MC.wj.actionID != 6){
-				if(MC.wj.actOver || WJ.Status ==7){
+				if(MC.wj.actOver || WJ.Status ==WJ.Status_Huifu){
 					MC.wj.setFrame(1, true);
-					WJ.Status = 1;
+					WJ.Status = WJ.Status_go;
 				}
 				
 			}
@@ -193,14 +193,14 @@ public void onTouchEventDown(float x, float y, MotionEvent e, MC mc){
 		
 		if(MC.cx+x > MC.wj.x&& y >200){
 			MC.wj.mirro = true;
-			if(WJ.Status != 7){
+			if(WJ.Status != WJ.Status_Huifu){
 				MC.wj.right = true;
 			}
 			MC.wj.left = false;
 			if(MC.wj.actionID != 6){
-				if(MC.wj.actOver || WJ.Status ==7){
+				if(MC.wj.actOver || WJ.Status ==WJ.Status_Huifu){
 					MC.wj.setFrame(1, true);
-					WJ.Status = 1;
+					WJ.Status = WJ.Status_go;
 				}
 			}
 			
@@ -213,7 +213,7 @@ public void onTouchEventDown(float x, float y, MotionEvent e, MC mc){
 }
 public void onTouchEventUp(float x, float y, MotionEvent e, MC mc){
 	
-	if(WJ.Status == 8){
+	if(WJ.Status == WJ.Status_Death){
 		
 	}else{
 		jia = false;
@@ -221,17 +221,17 @@ public void onTouchEventUp(float x, float y, MotionEvent e, MC mc){
 		if(y > 160){
 			// A swipe counts when it covers more than 60 px in fewer than 10 update frames while
 			// the finger is down.
-			if(timeT < 10 && x-downX > 60 && WJ.Status != 6 && x > downX){
-				if(WJ.Status != 7){
+			if(timeT < 10 && x-downX > 60 && WJ.Status != WJ.Status_Scroll && x > downX){
+				if(WJ.Status != WJ.Status_Huifu){
 					MC.wj.setFrame(6, false);
-					WJ.Status = 6;
+					WJ.Status = WJ.Status_Scroll;
 				}
 				
 			}
-			if(timeT < 10 && x-downX < -60 && WJ.Status != 6 && x < downX){
-				if(WJ.Status != 7){
+			if(timeT < 10 && x-downX < -60 && WJ.Status != WJ.Status_Scroll && x < downX){
+				if(WJ.Status != WJ.Status_Huifu){
 					MC.wj.setFrame(6, false);
-					WJ.Status = 6;
+					WJ.Status = WJ.Status_Scroll;
 				}
 				
 			}
@@ -245,12 +245,12 @@ public void onTouchEventUp(float x, float y, MotionEvent e, MC mc){
 
 	// These action states are left to finish by themselves; any other state falls back to idle
 	// unless the level is failed.
-	if(WJ.Status == 6 || WJ.Status ==5 || WJ.Status ==2 || WJ.Status ==3 || WJ.Status ==4){
+	if(WJ.Status == WJ.Status_Scroll || WJ.Status ==WJ.Status_Reng || WJ.Status ==WJ.Status_ShootLeft || WJ.Status ==WJ.Status_ShootRight || WJ.Status ==WJ.Status_ShootMiddle){
 		
 	}else{
 		if(MC.shibai == false){
 			MC.wj.setFrame(0, true);
-			WJ.Status = 0;
+			WJ.Status = WJ.Status_Wait;
 		}
 		
 	}
@@ -260,10 +260,10 @@ public void onTouchEventMove(float x, float y, MotionEvent e, MC mc){
 	
 	// Dragging down at least 80 px while standing still starts action 7.
 	if(y-downY >=80){
-		if(WJ.Status != 7){
+		if(WJ.Status != WJ.Status_Huifu){
 			if(MC.wj.left == false && MC.wj.right == false){
 				MC.wj.setFrame(7, true);
-				WJ.Status = 7;
+				WJ.Status = WJ.Status_Huifu;
 			}
 			
 		}
@@ -272,7 +272,7 @@ public void onTouchEventMove(float x, float y, MotionEvent e, MC mc){
 	
 	if(y <160){
 		MC.wj.setFrame(0, true);
-		WJ.Status = 0;
+		WJ.Status = WJ.Status_Wait;
 	}
 	
 	

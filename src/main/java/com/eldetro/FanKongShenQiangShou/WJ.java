@@ -989,10 +989,10 @@ public class WJ extends SpxSprite {
 							// type 5 dies into state 2. The death sound plays only on the first
 							// death.
 							if (chuX + MC.cx > MC.npcManager.npc[i].x - 30 && chuX + MC.cx < MC.npcManager.npc[i].x + 30 && chuY > MC.npcManager.npc[i].y - 50 && chuY < MC.npcManager.npc[i].y) {
-								if (MC.npcManager.npc[i].Status != 8 && MC.npcManager.npc[i].Status != 10) {
+								if (MC.npcManager.npc[i].Status != NPC.Status_Hit && MC.npcManager.npc[i].Status != NPC.Status_Death) {
 									mc.txManager.create(9, MC.npcManager.npc[i].x, MC.npcManager.npc[i].y, 0, 0);
 								}
-								if (MC.npcManager.npc[i].Status != 10) {
+								if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 									mc.txManager.create(23, MC.npcManager.npc[i].x - 50, MC.npcManager.npc[i].y - 90, 0, 0);
 								}
 								MC.npcManager.npc[i].Hp--;
@@ -1001,14 +1001,14 @@ public class WJ extends SpxSprite {
 									case 1:
 									case 2:
 									case 3:
-										if (MC.npcManager.npc[i].Status != 10) {
+										if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 											Music.player(Music.siwang[Tools.math_random(random, 0, 4)]);
 										}
 										MC.npcManager.npc[i].setFrame(10, false);
-										MC.npcManager.npc[i].Status = 10;
+										MC.npcManager.npc[i].Status = NPC.Status_Death;
 										break;
 									case 5:
-										if (MC.npcManager.npc[i].Status != 10) {
+										if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 											Music.player(Music.siwang[Tools.math_random(random, 0, 4)]);
 										}
 										MC.npcManager.npc[i].setFrame(2, false);
@@ -1021,7 +1021,7 @@ public class WJ extends SpxSprite {
 									case 2:
 									case 3:
 										MC.npcManager.npc[i].setFrame(8, false);
-										MC.npcManager.npc[i].Status = 8;
+										MC.npcManager.npc[i].Status = NPC.Status_Hit;
 										break;
 									}
 								}
@@ -1031,10 +1031,10 @@ public class WJ extends SpxSprite {
 						case 1:
 							if (MC.ui.jiqiangshu > 0) {
 								if (chuX + MC.cx > MC.npcManager.npc[i].x - 30 && chuX + MC.cx < MC.npcManager.npc[i].x + 30 && chuY > MC.npcManager.npc[i].y - 50 && chuY < MC.npcManager.npc[i].y) {
-									if (MC.npcManager.npc[i].Status != 8 && MC.npcManager.npc[i].Status != 10) {
+									if (MC.npcManager.npc[i].Status != NPC.Status_Hit && MC.npcManager.npc[i].Status != NPC.Status_Death) {
 										mc.txManager.create(9, MC.npcManager.npc[i].x, MC.npcManager.npc[i].y, 0, 0);
 									}
-									if (MC.npcManager.npc[i].Status != 10) {
+									if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 										mc.txManager.create(23, MC.npcManager.npc[i].x - 50, MC.npcManager.npc[i].y - 90, 0, 0);
 									}
 									// Machine gun damage is a random value from
@@ -1045,14 +1045,14 @@ public class WJ extends SpxSprite {
 										case 1:
 										case 2:
 										case 3:
-											if (MC.npcManager.npc[i].Status != 10) {
+											if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 												Music.player(Music.siwang[Tools.math_random(random, 0, 4)]);
 											}
 											MC.npcManager.npc[i].setFrame(10, false);
-											MC.npcManager.npc[i].Status = 10;
+											MC.npcManager.npc[i].Status = NPC.Status_Death;
 											break;
 										case 5:
-											if (MC.npcManager.npc[i].Status != 10) {
+											if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 												Music.player(Music.siwang[Tools.math_random(random, 0, 4)]);
 											}
 											MC.npcManager.npc[i].setFrame(2, false);
@@ -1065,7 +1065,7 @@ public class WJ extends SpxSprite {
 										case 2:
 										case 3:
 											MC.npcManager.npc[i].setFrame(8, false);
-											MC.npcManager.npc[i].Status = 8;
+											MC.npcManager.npc[i].Status = NPC.Status_Hit;
 											break;
 										}
 									}
@@ -1079,10 +1079,10 @@ public class WJ extends SpxSprite {
 									// when the cooldown is ready. Damage is sandansha * 8 + 20;
 									// for example, level 1 deals 28.
 									if (chuX + MC.cx > MC.npcManager.npc[i].x - 60 && chuX + MC.cx < MC.npcManager.npc[i].x + 60 && chuY > MC.npcManager.npc[i].y - 70 && chuY < MC.npcManager.npc[i].y + 30) {
-										if (MC.npcManager.npc[i].Status != 8 && MC.npcManager.npc[i].Status != 10) {
+										if (MC.npcManager.npc[i].Status != NPC.Status_Hit && MC.npcManager.npc[i].Status != NPC.Status_Death) {
 											mc.txManager.create(9, MC.npcManager.npc[i].x, MC.npcManager.npc[i].y, 0, 0);
 										}
-										if (MC.npcManager.npc[i].Status != 10) {
+										if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 											mc.txManager.create(23, MC.npcManager.npc[i].x - 50, MC.npcManager.npc[i].y - 90, 0, 0);
 										}
 										MC.npcManager.npc[i].Hp -= (MC.zhuangBei.sandansha * 8 + 20);
@@ -1091,14 +1091,14 @@ public class WJ extends SpxSprite {
 											case 1:
 											case 2:
 											case 3:
-												if (MC.npcManager.npc[i].Status != 10) {
+												if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 													Music.player(Music.siwang[Tools.math_random(random, 0, 4)]);
 												}
 												MC.npcManager.npc[i].setFrame(10, false);
-												MC.npcManager.npc[i].Status = 10;
+												MC.npcManager.npc[i].Status = NPC.Status_Death;
 												break;
 											case 5:
-												if (MC.npcManager.npc[i].Status != 10) {
+												if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 													Music.player(Music.siwang[Tools.math_random(random, 0, 4)]);
 												}
 												MC.npcManager.npc[i].setFrame(2, false);
@@ -1111,7 +1111,7 @@ public class WJ extends SpxSprite {
 											case 2:
 											case 3:
 												MC.npcManager.npc[i].setFrame(8, false);
-												MC.npcManager.npc[i].Status = 8;
+												MC.npcManager.npc[i].Status = NPC.Status_Hit;
 												break;
 											}
 										}
@@ -1558,14 +1558,14 @@ public class WJ extends SpxSprite {
 										case 1:
 										case 2:
 										case 3:
-											if (MC.npcManager.npc[i].Status != 10) {
+											if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 												Music.player(Music.siwang[Tools.math_random(random, 0, 4)]);
 											}
 											MC.npcManager.npc[i].setFrame(10, false);
-											MC.npcManager.npc[i].Status = 10;
+											MC.npcManager.npc[i].Status = NPC.Status_Death;
 											break;
 										case 5:
-											if (MC.npcManager.npc[i].Status != 10) {
+											if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 												Music.player(Music.siwang[Tools.math_random(random, 0, 4)]);
 											}
 											MC.npcManager.npc[i].setFrame(2, false);
@@ -1578,7 +1578,7 @@ public class WJ extends SpxSprite {
 										case 2:
 										case 3:
 											MC.npcManager.npc[i].setFrame(8, false);
-											MC.npcManager.npc[i].Status = 8;
+											MC.npcManager.npc[i].Status = NPC.Status_Hit;
 											break;
 										case 5:
 											if (MC.npcManager.npc[i].Status != 2) {
@@ -1590,7 +1590,7 @@ public class WJ extends SpxSprite {
 										}
 										if (MC.npcManager.npc[i].xue) {
 											if (MC.npcManager.npc[i].ID != 5) {
-												if (MC.npcManager.npc[i].Status != 10) {
+												if (MC.npcManager.npc[i].Status != NPC.Status_Death) {
 													mc.txManager.create(23, MC.npcManager.npc[i].x - 50, MC.npcManager.npc[i].y - 90, 0, 0);
 													MC.npcManager.npc[i].xue = false;
 												}
@@ -1803,10 +1803,10 @@ public class WJ extends SpxSprite {
 					MC.wj.mirro = false;
 					MC.wj.left = true;
 					MC.wj.right = false;
-					if (MC.wj.actOver || Status == 7) {
+					if (MC.wj.actOver || Status == Status_Huifu) {
 						if (MC.wj.actionID != 6) {
 							MC.wj.setFrame(1, true);
-							Status = 1;
+							Status = Status_go;
 						}
 					}
 					TX.mirror = false;
@@ -1815,10 +1815,10 @@ public class WJ extends SpxSprite {
 					MC.wj.mirro = true;
 					MC.wj.right = true;
 					MC.wj.left = false;
-					if (MC.wj.actOver || Status == 7) {
+					if (MC.wj.actOver || Status == Status_Huifu) {
 						if (MC.wj.actionID != 6) {
 							MC.wj.setFrame(1, true);
-							Status = 1;
+							Status = Status_go;
 						}
 					}
 					TX.mirror = true;

@@ -53,9 +53,9 @@ public class ActivationTest {
 		Host.touch(MotionEvent.ACTION_DOWN, 500, 260);
 		for (int f = 0; f < 3000 && !mc.jihuo; f++) {
 			for (NPC n : MC.npcManager.npc) {
-				if (n != null && n.ID < 5 && n.Status != 10) {
+				if (n != null && n.ID < 5 && n.Status != NPC.Status_Death) {
 					n.setFrame(10, false);
-					n.Status = 10;
+					n.Status = NPC.Status_Death;
 				}
 			}
 			Host.frames(1);

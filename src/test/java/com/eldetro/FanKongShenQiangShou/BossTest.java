@@ -68,7 +68,7 @@ public class BossTest {
 				gap = (int) bomb.x - aim;
 			// at cx 200 an NPC1 drops a bomb, which leaves NPC.vy no number, and then NPC3 throws one
 			for (NPC e : MC.npcManager.npc) {
-				if (e != null && e.ID <= 4 && e.Status != 10 && e.Status != 9) {
+				if (e != null && e.ID <= 4 && e.Status != NPC.Status_Death && e.Status != NPC.Status_ShouLei) {
 					e.x = MC.cx + 260;
 					boolean thrower = MC.cx == 200 && (e instanceof NPC1 ? drops++ == 0 : e instanceof NPC3 && bomb == null);
 					e.setFrame(thrower ? 9 : 10, false);

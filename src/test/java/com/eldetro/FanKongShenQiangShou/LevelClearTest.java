@@ -34,9 +34,9 @@ public class LevelClearTest {
 		Host.touch(MotionEvent.ACTION_DOWN, 500, 260);
 		for (int f = 0; f < 3000 && MC.canvasIndex == MC.Game; f++) {
 			for (NPC n : MC.npcManager.npc) {
-				if (n != null && n.ID < 5 && n.Status != 10) { // killed as the player's shots do
+				if (n != null && n.ID < 5 && n.Status != NPC.Status_Death) { // killed as the player's shots do
 					n.setFrame(10, false);
-					n.Status = 10;
+					n.Status = NPC.Status_Death;
 				}
 			}
 			for (Boss b : MC.bossManager.boss) {

@@ -48,7 +48,7 @@ public class NPCManagerTest {
 		assertEquals(NPC.Status_ShootRight, e.Status);
 
 		e.setFrame(9, false);
-		e.Status = 9;
+		e.Status = NPC.Status_ShouLei;
 		NPC.vx = 4;
 		NPC.vy = 99;
 		for (int f = 0; mc.zhaDanManager.npcDans[0] == null; f++) {
@@ -137,14 +137,14 @@ public class NPCManagerTest {
 	/** Shoots all live fighters but the first left, as WJ does; each is put in view first, where it plays its death. */
 	private static void shoot(int left) {
 		for (NPC e : MC.npcManager.npc) {
-			if (e != null && e.ID <= 4 && e.Status != 10) {
+			if (e != null && e.ID <= 4 && e.Status != NPC.Status_Death) {
 				if (left > 0) {
 					left--;
 					continue;
 				}
 				e.x = MC.cx + 260;
 				e.setFrame(10, false);
-				e.Status = 10;
+				e.Status = NPC.Status_Death;
 			}
 		}
 	}

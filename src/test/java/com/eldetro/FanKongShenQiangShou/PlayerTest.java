@@ -95,7 +95,7 @@ public class PlayerTest {
 			if (n != null && n.x - MC.cx > 30 && n.x - MC.cx < 500) {
 				if (n.ID == 5 && n.Status != 2) {
 					civilian = n;
-				} else if (n.ID < 5 && n.Status != 10) {
+				} else if (n.ID < 5 && n.Status != NPC.Status_Death) {
 					shoot(n.x, n.y - 25);
 				}
 			}

@@ -59,7 +59,7 @@ public class ZhaDanManagerTest {
 		for (int i = 0; i < 10; i++)
 			mc.txManager.upDate(mc);
 		assertNull(mc.txManager.txs[0]);
-		assertEquals(10, near.Status);
+		assertEquals(NPC.Status_Death, near.Status);
 		assertNotEquals(10, far.Status);
 	}
 
