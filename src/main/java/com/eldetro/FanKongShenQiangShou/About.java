@@ -19,8 +19,8 @@ public class About {
 		float ty = event.getY();
 		// Touch coordinates are scaled from the device screen size to a 533 by 320 design space,
 		// so the hit box below is in design units.
-		tx = tx * 533 / MID.SJ_SW;
-		ty = ty * 320 / MID.SJ_SH;
+		tx = tx * MC.KF_SW / MID.SJ_SW;
+		ty = ty * MC.KF_SH / MID.SJ_SH;
 		// The back button covers the bottom right corner, design x 480 to 533 and y 280 to 320; a
 		// hit plays the click sound and switches to screen 10.
 		if (tx > 480 && tx < 533 && ty > 280 && ty < 320) {

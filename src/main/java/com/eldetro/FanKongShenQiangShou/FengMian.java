@@ -67,8 +67,8 @@ public class FengMian {
 	{
 		float x=e.getX();
 		float y=e.getY();
-		x=533*x/MID.SJ_SW;
-		y=320*y/MID.SJ_SH;
+		x=MC.KF_SW*x/MID.SJ_SW;
+		y=MC.KF_SH*y/MID.SJ_SH;
 		if(alpha==0)
 		{
 			mc.qiangYanManager.create(0,(int)x+MC.cx-160,(int)y-140);

@@ -262,8 +262,8 @@ public class JiaoXue {
     y = e.getY();
     // Touch coordinates are rescaled from screen pixels to the fixed 533x320 logical space; e.g. a
     // tap at x=1066 on a 1600-wide screen maps to 1066*533/1600 ≈ 355.
-    x = x * 533.0F / MID.SJ_SW;
-    y = y * 320.0F / MID.SJ_SH;
+    x = x * MC.KF_SW / MID.SJ_SW;
+    y = y * MC.KF_SH / MID.SJ_SH;
     if(status == 5&&x>450&&x<533&&y>0&&y<70){
       Music.player(Music.anniu);
       mc.change = true;
@@ -347,8 +347,8 @@ public class JiaoXue {
   public void onTouchEventUp(MotionEvent e, MC mc){
     x = e.getX();
     y = e.getY();
-    x = x * 533.0F / MID.SJ_SW;
-    y = y * 320.0F / MID.SJ_SH;
+    x = x * MC.KF_SW / MID.SJ_SW;
+    y = y * MC.KF_SH / MID.SJ_SH;
     // Status 5 is left alone so its animation is not cut short on release.
     if(WJ.Status != WJ.Status_Reng){
       MC.wj.setFrame(0, false);
@@ -388,8 +388,8 @@ public class JiaoXue {
   public void onTouchEventMove(MotionEvent e, MC mc){
     x = e.getX();
     y = e.getY();
-    x = x * 533.0F / MID.SJ_SW;
-    y = y * 320.0F / MID.SJ_SH;
+    x = x * MC.KF_SW / MID.SJ_SW;
+    y = y * MC.KF_SH / MID.SJ_SH;
     switch(status){
       case 4:
         if(y-downY > 100){

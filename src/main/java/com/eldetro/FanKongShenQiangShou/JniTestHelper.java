@@ -24,7 +24,7 @@ public class JniTestHelper {
 	static Activity instance;
 	public static int SIM_ID;
 	public static int SIM_SUCCESS;
-	public static int GameSmS=99;
+	public static int GameSmS=JniTestHelper.China_Mobile_Market;
 
 
 
@@ -74,13 +74,13 @@ public class JniTestHelper {
 	            		 chinaMM = new Demo(context,instance);
 	            	 }
 	                 else
-	            	 if(operator.equals("46001") || networkType==3||networkType==8)
+	            	 if(operator.equals("46001") || networkType==TelephonyManager.NETWORK_TYPE_UMTS||networkType==TelephonyManager.NETWORK_TYPE_HSDPA)
 	            		{
 		            			 SIM_TYPE=CUCC;
 		            		 GameSmS=China_Unicom_Online;
 	            		}
 	            		else
-	            			if(operator.equals("46003") || networkType == 5 || networkType == 6 || networkType == 12 || networkType == 4){
+	            			if(operator.equals("46003") || networkType == TelephonyManager.NETWORK_TYPE_EVDO_0 || networkType == TelephonyManager.NETWORK_TYPE_EVDO_A || networkType == TelephonyManager.NETWORK_TYPE_EVDO_B || networkType == TelephonyManager.NETWORK_TYPE_CDMA){
 	            					SIM_TYPE=CTC;	   
 	            					GameSmS=China_Dianxin_Tianyi;
 	            			}        		
@@ -263,7 +263,7 @@ public class JniTestHelper {
 				switch(SIM_ID)
 				{
 				case 0:
-					Toast.makeText(MC.context, "\u6fc0\u6d3b\u6210\u529f", 0).show();
+					Toast.makeText(MC.context, "\u6fc0\u6d3b\u6210\u529f", Toast.LENGTH_SHORT).show();
 					Cun.jihuo=1;
 					CunChu.setPreference(MC.mid, "jihuo", Cun.jihuo);
 					if(Music.bjMediaPlayer.isPlaying())
@@ -293,7 +293,7 @@ public class JniTestHelper {
 					MC.zhuangBei.shouqiangsuo[2]=true;
 					MC.zhuangBei.shouqiangsuo[3]=true;
 					Cun.buyshouqiang=1;
-					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", 0).show();
+					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", Toast.LENGTH_SHORT).show();
 					CunChu.setPreference(MC.mid, "buyshouqiang", Cun.buyshouqiang);
 					break;
 				case 2:
@@ -302,7 +302,7 @@ public class JniTestHelper {
 					MC.zhuangBei.jiqiangsuo[2]=true;
 					MC.zhuangBei.jiqiangsuo[3]=true;
 					Cun.buyjiqiang=1;
-					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", 0).show();
+					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", Toast.LENGTH_SHORT).show();
 					CunChu.setPreference(MC.mid, "buyjiqiang", Cun.buyjiqiang);
 					break;
 				case 3:
@@ -311,7 +311,7 @@ public class JniTestHelper {
 					MC.zhuangBei.sandansuo[2]=true;
 					MC.zhuangBei.sandansuo[3]=true;
 					Cun.buysandan=1;
-					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", 0).show();
+					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", Toast.LENGTH_SHORT).show();
 					CunChu.setPreference(MC.mid, "buysandan", Cun.buysandan);
 					break;
 				case 4:
@@ -319,12 +319,12 @@ public class JniTestHelper {
 					MC.xunwen=true;
 					MC.ui.sandanshu=135;
 					MC.ui.jiqiangshu=138;
-					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", 0).show();
+					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", Toast.LENGTH_SHORT).show();
 					Cun.zidanwuxian=1;
 					CunChu.setPreference(MC.mid, "zidanwuxian", Cun.zidanwuxian);
 					break;
 				case 5:
-					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", 0).show();
+					Toast.makeText(MC.context, "\u8d2d\u4e70\u6210\u529f", Toast.LENGTH_SHORT).show();
 					MC.ui.shouleishu+=10;
 					CunChu.setPreference(MC.mid, "shouleishu", MC.ui.shouleishu);
 					MC.zhuangBei.jinqian+=2000;
@@ -337,13 +337,13 @@ public class JniTestHelper {
 					int suiji=Tools.math_random(random, 0, 1);
 					if(suiji==0)
 					{
-						Toast.makeText(MC.context, "\u83b7\u5f973000\u91d1\u5e01", 0).show();
+						Toast.makeText(MC.context, "\u83b7\u5f973000\u91d1\u5e01", Toast.LENGTH_SHORT).show();
 						MC.zhuangBei.jinqian+=3000;
 						CunChu.setPreference(MC.mid, "jinbiShu", MC.zhuangBei.jinqian);
 					}
 					else if(suiji==1)
 					{
-						Toast.makeText(MC.context, "\u83b7\u5f978\u9897\u624b\u96f7", 0).show();
+						Toast.makeText(MC.context, "\u83b7\u5f978\u9897\u624b\u96f7", Toast.LENGTH_SHORT).show();
 						MC.ui.shouleishu+=8;
 						CunChu.setPreference(MC.mid, "shouleishu", MC.ui.shouleishu);
 					}

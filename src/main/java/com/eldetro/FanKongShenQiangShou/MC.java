@@ -965,8 +965,8 @@ public class MC extends SurfaceView implements Runnable{
 			y=event.getY();
 			// Touch points come in device pixels and are mapped back to the fixed 533x320 layout
 			// that all hit boxes use. On a 1066-wide screen, a tap at x=900 becomes 450.
-			x=x*533/MID.SJ_SW;
-			y=y*320/MID.SJ_SH;
+			x=x*KF_SW/MID.SJ_SW;
+			y=y*KF_SH/MID.SJ_SH;
 			if (event.getAction()==MotionEvent.ACTION_DOWN) {
 				switch (canvasIndex) {
 				case FengMian:

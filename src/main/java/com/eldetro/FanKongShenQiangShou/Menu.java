@@ -189,8 +189,8 @@ public class Menu {
 
 		// Touch points are scaled from device pixels to the 533x320 layout, e.g. x 960 on a
 		// 960-wide screen becomes 533.
-		x = (x * 533 / MID.SJ_SW);
-		y = (y * 320 / MID.SJ_SH);
+		x = (x * MC.KF_SW / MID.SJ_SW);
+		y = (y * MC.KF_SH / MID.SJ_SH);
 
 		// Each hit box is 54 pixels tall but rows are only 43 apart, so a touch in the overlap
 		// would press two buttons; each button checks the flag of the one above it, set first.

@@ -30,8 +30,8 @@ public class ShangCheng {
 		float y = e.getY();
 		// Touch points are scaled to the 533x320 design space, so every hit box below uses design
 		// coordinates.
-		x = 533 * x / (float) MID.SJ_SW;
-		y = 320 * y / (float) MID.SJ_SH;
+		x = MC.KF_SW * x / MID.SJ_SW;
+		y = MC.KF_SH * y / MID.SJ_SH;
 		// The top-right button returns to screen 12 or 20, depending on mc.xuanze.
 		if (x >= 360 && x <= 470 && y >= 0 && y <= 60) {
 			if (mc.xuanze == 0) {

@@ -286,7 +286,7 @@ public class TXManager {
 					break;
 				case 10:
 					if (txs[i] != null) {
-						if (((TX) txs[i]).yad_sx >= 1) {
+						if (txs[i].yad_sx >= 1) {
 							txs[i] = null;
 						}
 					}

@@ -270,8 +270,8 @@ public void onTouchEventDown(MotionEvent e, MC mc){
 	float x = e.getX();
 	float y = e.getY();
 	// scale screen coordinates to the 533x320 layout
-	x=(533*x)/MID.SJ_SW;
-	y=(320*y)/MID.SJ_SH;
+	x=(MC.KF_SW*x)/MID.SJ_SW;
+	y=(MC.KF_SH*y)/MID.SJ_SH;
 for (int i = 0; i < mc.kaPianManager.kaPians.length; i++) {
 	if(mc.kaPianManager.kaPians[i] != null){
 		// Hit test uses x,y as the card's center, with w and h as its full width and height. Only

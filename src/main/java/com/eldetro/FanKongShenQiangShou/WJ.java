@@ -609,8 +609,8 @@ public class WJ extends SpxSprite {
 		chuY = me.getY();
 		// Scales raw pixels to the 533 x 320 logical screen. For example, a touch at x 800 on a
 		// 1600 pixel wide display maps to 266.5.
-		chuX = (float) (chuX * 533) / MID.SJ_SW;
-		chuY = (float) (chuY * 320) / MID.SJ_SH;
+		chuX = (chuX * MC.KF_SW) / MID.SJ_SW;
+		chuY = (chuY * MC.KF_SH) / MID.SJ_SH;
 
 		// Facing follows the side the touch is on. A touch exactly at the player keeps the current
 		// facing.
@@ -1257,8 +1257,8 @@ public class WJ extends SpxSprite {
 	public void onTouchEventUp(MotionEvent me, MC mc) {
 		float x = me.getX();
 		float y = me.getY();
-		x = (float) (x * 533) / MID.SJ_SW;
-		y = (float) (y * 320) / MID.SJ_SH;
+		x = (x * MC.KF_SW) / MID.SJ_SW;
+		y = (y * MC.KF_SH) / MID.SJ_SH;
 
 		create = false;
 		jian = false;
@@ -1319,8 +1319,8 @@ public class WJ extends SpxSprite {
 	public void onTouchEventMove(MotionEvent me, MC mc) {
 		chuX = me.getX();
 		chuY = me.getY();
-		chuX = (float) (chuX * 533) / MID.SJ_SW;
-		chuY = (float) (chuY * 320) / MID.SJ_SH;
+		chuX = (chuX * MC.KF_SW) / MID.SJ_SW;
+		chuY = (chuY * MC.KF_SH) / MID.SJ_SH;
 
 		if (Status != Status_Death) {
 			if (chuX > x - MC.cx) {
@@ -2044,8 +2044,8 @@ public class WJ extends SpxSprite {
 	public void onTouch(float X, float Y, MotionEvent me, MC mc) {
 		float x = me.getX();
 		float y = me.getY();
-		x = (float) (x * 533) / MID.SJ_SW;
-		y = (float) (y * 320) / MID.SJ_SH;
+		x = (x * MC.KF_SW) / MID.SJ_SW;
+		y = (y * MC.KF_SH) / MID.SJ_SH;
 		if (y < 200 && !mc.change) {
 			switch (MC.currentIndex) {
 			case 0:
