@@ -43,7 +43,7 @@ public class FucBG {
 	void self_bg_x_big()
 	{
 		bg_x--;
-		if(bg_x == -im_bg.getWidth() +533 || bg_x == 0)
+		if(bg_x == -im_bg.getWidth() +MC.KF_SW || bg_x == 0)
 		{
 			index[0]++;
 		}
@@ -52,7 +52,7 @@ public class FucBG {
 	void self_bg_y_big()
 	{
 		bg_y--;
-		if(bg_y == -im_bg.getHeight()+320 ||  bg_y == 0)
+		if(bg_y == -im_bg.getHeight()+MC.KF_SH ||  bg_y == 0)
 		{
 			index[1]++;
 		}
@@ -61,7 +61,7 @@ public class FucBG {
 	void self_bg_x_small()
 	{
 		bg_x++;
-		if(bg_x == -im_bg.getWidth() +533 || bg_x == 0)
+		if(bg_x == -im_bg.getWidth() +MC.KF_SW || bg_x == 0)
 		{
 			index[0]++;
 		}
@@ -70,7 +70,7 @@ public class FucBG {
 	void self_bg_y_small()
 	{
 		bg_y++;
-		if(bg_y == -im_bg.getHeight()+320 ||  bg_y == 0)
+		if(bg_y == -im_bg.getHeight()+MC.KF_SH ||  bg_y == 0)
 		{
 			index[1]++;
 		}

@@ -412,7 +412,7 @@ public class MC extends SurfaceView implements Runnable{
 	 */
 	public void Paint(Canvas g,Paint paint) {
 		paint.setColor(Color.BLACK);
-		g.drawRect(0, 0, 533, 320, paint);
+		g.drawRect(0, 0, KF_SW, KF_SH, paint);
 	
 			switch (canvasIndex) {
 			

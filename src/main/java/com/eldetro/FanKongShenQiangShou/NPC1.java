@@ -69,7 +69,7 @@ public class NPC1 extends NPC {
 		}
 
 		// 根据NPC在屏幕中的位置判断NPC的方向。
-		if (_x - MC.cx > 533) {
+		if (_x - MC.cx > MC.KF_SW) {
 			Status = Status_goLeft;
 		}
 		if (_x - MC.cx < 30) {

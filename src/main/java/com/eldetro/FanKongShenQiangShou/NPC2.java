@@ -65,7 +65,7 @@ public class NPC2 extends NPC {
 			break;
 		}
 		// 根据NPC在屏幕中的位置判断NPC的方向。
-		if (_x - MC.cx > 533) {
+		if (_x - MC.cx > MC.KF_SW) {
 			Status = Status_goLeft;
 		}
 		// It turns right only once it is already left of the camera (x - cx < 0), which is a lower

@@ -66,7 +66,7 @@ public NPC3(int _x,int _y,boolean _move,MC mc) {
 		break;
 	}
 	//根据NPC在屏幕中的位置判断NPC的方向。
-	if(_x-MC.cx>533){
+	if(_x-MC.cx>MC.KF_SW){
 		 Status =Status_goLeft;
 		}
 		// It turns right when it spawns within 30 px of the left edge.

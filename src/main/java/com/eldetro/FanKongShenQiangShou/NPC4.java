@@ -9,7 +9,7 @@ public class NPC4 extends NPC{
 		random=new Random();
 		// Status 0 walks left from the right edge and 1 walks right from the left edge. A spawn
 		// between 30 and 533 past MC.cx keeps the inherited Status.
-		if(x-MC.cx>533)
+		if(x-MC.cx>MC.KF_SW)
 			Status=Status_goLeft;
 		if(x-MC.cx<30)
 			Status=Status_goRight;

@@ -371,7 +371,7 @@ public class TXManager {
 									if (Tools.peng(txs[i].x - 150, txs[i].y - 150, 370, 290,
 											(int) (mc.carManager.cars[j].x), (int) (mc.carManager.cars[j].y),
 											(int) (mc.carManager.cars[j].w), (int) (mc.carManager.cars[j].h))
-											&& mc.carManager.cars[j].x - MC.cx < 533) {
+											&& mc.carManager.cars[j].x - MC.cx < MC.KF_SW) {
 										mc.carManager.cars[j].zhuangtai = 6;
 									}
 								}
@@ -383,7 +383,7 @@ public class TXManager {
 									if (Tools.peng(txs[i].x - 150, txs[i].y - 150, 370, 290,
 											(mc.jianzhuManager.jianZhus[j].x), (mc.jianzhuManager.jianZhus[j].y),
 											(mc.jianzhuManager.jianZhus[j].w), (mc.jianzhuManager.jianZhus[j].h))
-											&& mc.jianzhuManager.jianZhus[j].x - MC.cx < 533) {
+											&& mc.jianzhuManager.jianZhus[j].x - MC.cx < MC.KF_SW) {
 										mc.jianzhuManager.jianZhus[j].m = 2;
 									}
 								}
@@ -395,7 +395,7 @@ public class TXManager {
 									if (Tools.peng(txs[i].x - 150, txs[i].y - 150, 370, 290,
 											(int) (mc.boxManager.box[j].x), (int) (mc.boxManager.box[j].y),
 											(int) (mc.boxManager.box[j].w), (int) (mc.boxManager.box[j].h))
-											&& mc.boxManager.box[j].x - MC.cx < 533) {
+											&& mc.boxManager.box[j].x - MC.cx < MC.KF_SW) {
 										mc.boxManager.box[j].zhuangtai = 2;
 									}
 								}

@@ -69,8 +69,8 @@ public class TongGuan {
 		
 		// Both panels start at x=533, the right edge of the 533-wide layout, and slide left from
 		// there.
-		lianjiX = 533;
-		kuangX = 533;
+		lianjiX = MC.KF_SW;
+		kuangX = MC.KF_SW;
 	}
 public void render(Canvas canvas, Paint paint, MC mc) {
 		

@@ -538,10 +538,10 @@ public class Tools {
 					// tier has its own price and saves the next level under its own key.
 					switch (MC.zhuangBei.shouqiangX[0]) {
 					case -533:
-						if (MC.zhuangBei.jinqian >= 2000) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.shouqiangqian1) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.shouqiangsuo[0] = true;
-							MC.zhuangBei.jinqian -= 2000;
+							MC.zhuangBei.jinqian -= ZhuangBei.shouqiangqian1;
 							String s = "shouqiangdengji";
 							Cun.shouqiang = 2;
 							CunChu.setPreference(MC.mid, s, Cun.shouqiang);
@@ -551,10 +551,10 @@ public class Tools {
 						break;
 
 					case -1066:
-						if (MC.zhuangBei.jinqian >= 3000) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.shouqiangqian2) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.shouqiangsuo[1] = true;
-							MC.zhuangBei.jinqian -= 3000;
+							MC.zhuangBei.jinqian -= ZhuangBei.shouqiangqian2;
 							String s = "shouqiangdengji1";
 							Cun.shouqiang = 3;
 							CunChu.setPreference(MC.mid, s, Cun.shouqiang);
@@ -564,10 +564,10 @@ public class Tools {
 						break;
 
 					case -1599:
-						if (MC.zhuangBei.jinqian >= 4500) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.shouqiangqian3) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.shouqiangsuo[2] = true;
-							MC.zhuangBei.jinqian -= 4500;
+							MC.zhuangBei.jinqian -= ZhuangBei.shouqiangqian3;
 							String s = "shouqiangdengji2";
 							Cun.shouqiang = 4;
 							CunChu.setPreference(MC.mid, s, Cun.shouqiang);
@@ -577,10 +577,10 @@ public class Tools {
 						break;
 
 					case -2132:
-						if (MC.zhuangBei.jinqian >= 6000) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.shouqiangqian4) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.shouqiangsuo[3] = true;
-							MC.zhuangBei.jinqian -= 6000;
+							MC.zhuangBei.jinqian -= ZhuangBei.shouqiangqian4;
 							String s = "shouqiangdengji3";
 							Cun.shouqiang = 5;
 							CunChu.setPreference(MC.mid, s, Cun.shouqiang);
@@ -593,10 +593,10 @@ public class Tools {
 				if(MC.zhuangBei.jiqiang) {
 					switch (MC.zhuangBei.jiqiangX[0]) {
 					case -533:
-						if (MC.zhuangBei.jinqian >= 3500) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.jiqiangqian1) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.jiqiangsuo[0] = true;
-							MC.zhuangBei.jinqian -= 3500;
+							MC.zhuangBei.jinqian -= ZhuangBei.jiqiangqian1;
 							String s = "jiqiangdengji";
 							Cun.jiqiang = 2;
 							CunChu.setPreference(MC.mid, s, Cun.jiqiang);
@@ -606,10 +606,10 @@ public class Tools {
 						break;
 
 					case -1066:
-						if (MC.zhuangBei.jinqian >= 5000) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.jiqiangqian2) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.jiqiangsuo[1] = true;
-							MC.zhuangBei.jinqian -= 5000;
+							MC.zhuangBei.jinqian -= ZhuangBei.jiqiangqian2;
 							String s = "jiqiangdengji1";
 							Cun.jiqiang = 3;
 							CunChu.setPreference(MC.mid, s, Cun.jiqiang);
@@ -619,10 +619,10 @@ public class Tools {
 						break;
 
 					case -1599:
-						if (MC.zhuangBei.jinqian >= 6000) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.jiqiangqian3) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.jiqiangsuo[2] = true;
-							MC.zhuangBei.jinqian -= 6000;
+							MC.zhuangBei.jinqian -= ZhuangBei.jiqiangqian3;
 							String s = "jiqiangdengji2";
 							Cun.jiqiang = 4;
 							CunChu.setPreference(MC.mid, s, Cun.jiqiang);
@@ -632,10 +632,10 @@ public class Tools {
 						break;
 
 					case -2132:
-						if (MC.zhuangBei.jinqian >= 7000) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.jiqiangqian4) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.jiqiangsuo[3] = true;
-							MC.zhuangBei.jinqian -= 7000;
+							MC.zhuangBei.jinqian -= ZhuangBei.jiqiangqian4;
 							String s = "jiqiangdengji3";
 							Cun.jiqiang = 5;
 							CunChu.setPreference(MC.mid, s, Cun.jiqiang);
@@ -648,10 +648,10 @@ public class Tools {
 				if(MC.zhuangBei.sandan) {
 					switch (MC.zhuangBei.sandanX[0]) {
 					case -533:
-						if (MC.zhuangBei.jinqian >= 3500) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.sandanqian1) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.sandansuo[0] = true;
-							MC.zhuangBei.jinqian -= 3500;
+							MC.zhuangBei.jinqian -= ZhuangBei.sandanqian1;
 							String s = "sandandengji";
 							Cun.sandan = 2;
 							CunChu.setPreference(MC.mid, s, Cun.sandan);
@@ -661,10 +661,10 @@ public class Tools {
 						break;
 
 					case -1066:
-						if (MC.zhuangBei.jinqian >= 5000) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.sandanqian2) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.sandansuo[1] = true;
-							MC.zhuangBei.jinqian -= 5000;
+							MC.zhuangBei.jinqian -= ZhuangBei.sandanqian2;
 							String s = "sandandengji1";
 							Cun.sandan = 3;
 							CunChu.setPreference(MC.mid, s, Cun.sandan);
@@ -674,10 +674,10 @@ public class Tools {
 						break;
 
 					case -1599:
-						if (MC.zhuangBei.jinqian >= 6500) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.sandanqian3) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.sandansuo[2] = true;
-							MC.zhuangBei.jinqian -= 6500;
+							MC.zhuangBei.jinqian -= ZhuangBei.sandanqian3;
 							String s = "sandandengji2";
 							Cun.sandan = 4;
 							CunChu.setPreference(MC.mid, s, Cun.sandan);
@@ -687,10 +687,10 @@ public class Tools {
 						break;
 
 					case -2132:
-						if (MC.zhuangBei.jinqian >= 7500) {
+						if (MC.zhuangBei.jinqian >= ZhuangBei.sandanqian4) {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.sandansuo[3] = true;
-							MC.zhuangBei.jinqian -= 7500;
+							MC.zhuangBei.jinqian -= ZhuangBei.sandanqian4;
 							String s = "sandandengji3";
 							Cun.sandan = 5;
 							CunChu.setPreference(MC.mid, s, Cun.sandan);
