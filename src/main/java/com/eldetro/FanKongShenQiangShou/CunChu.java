@@ -12,8 +12,7 @@ public static final String SHAPENAME="GAOYUANYUAN";
 
 public static void setPreference(Activity mainGameActivity,String key,int value)
 {
-		 SharedPreferences share=mainGameActivity.getSharedPreferences(SHAPENAME, Activity.MODE_PRIVATE);
-		 SharedPreferences.Editor localEditor=share.edit();
+		 SharedPreferences.Editor localEditor=mainGameActivity.getSharedPreferences(SHAPENAME, Activity.MODE_PRIVATE).edit();
 		 localEditor.putInt(key, value);
 		 localEditor.commit();
 }
@@ -21,7 +20,6 @@ public static void setPreference(Activity mainGameActivity,String key,int value)
 
 public static int getPreference(Activity mainGameActivity,String key)
 {
-		 SharedPreferences share=mainGameActivity.getSharedPreferences(SHAPENAME, Activity.MODE_PRIVATE);
-		 return share.getInt(key, 0);
+		 return mainGameActivity.getSharedPreferences(SHAPENAME, Activity.MODE_PRIVATE).getInt(key, 0);
 }
 }

@@ -2,7 +2,6 @@ package com.eldetro.FanKongShenQiangShou;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -160,7 +159,7 @@ public class JniTestHelper {
 					// Only message 0 shows the exit confirmation; the positive button finishes the
 					// stored Activity.
 					case 0:
-						 Dialog alertDialog = new AlertDialog.Builder(context). 
+						 new AlertDialog.Builder(context). 
 						   setMessage("\u662f\u5426\u786e\u5b9a\u9000\u51fa\u6e38\u620f").
 						   setPositiveButton("\u786e\u5b9a", new DialogInterface.OnClickListener() { 
 						       @Override 
@@ -173,8 +172,7 @@ public class JniTestHelper {
 						       public void onClick(DialogInterface dialog, int which) { 
 						       } 
 						   }).
-						   create(); 
-					alertDialog.show();
+						   create().show();
 						break;
 					}
 				}
@@ -331,10 +329,9 @@ public class JniTestHelper {
 					CunChu.setPreference(MC.mid, "jinbiShu", MC.zhuangBei.jinqian);
 					break;
 				case 6:
-					Random random = new Random();
 					// Tools.math_random is called with bounds 0 and 1, and only results 0 and 1
 					// grant anything.
-					int suiji=Tools.math_random(random, 0, 1);
+					int suiji=Tools.math_random(new Random(), 0, 1);
 					if(suiji==0)
 					{
 						Toast.makeText(MC.context, "\u83b7\u5f973000\u91d1\u5e01", Toast.LENGTH_SHORT).show();

@@ -296,8 +296,7 @@ public class NPC1 extends NPC {
 						}
 						for (int i = 0; i < MC.npcManager.npc.length; i++) {
 							if (MC.npcManager.npc[i] != null) {
-								float t = sX / vx;
-								vy = sY / t;
+								vy = sY / (sX / vx);
 							}
 						}
 						int p5 = Tools.math_random(random, 0, 1);

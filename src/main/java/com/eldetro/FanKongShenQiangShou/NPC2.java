@@ -140,8 +140,7 @@ public class NPC2 extends NPC {
 				if (fi == 2) {
 					// The throw sound plays on frame 2 only about half of the time, which thins
 					// out overlapping sounds from many enemies.
-					int t = Tools.math_random(random,0,100);
-					if (t >= 50) {
+					if (Tools.math_random(random,0,100) >= 50) {
 						Music.player(Music.zidanfei);
 					}
 				}
@@ -181,8 +180,7 @@ public class NPC2 extends NPC {
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
-					int t = Tools.math_random(random,0,100);
-					if (t >= 50) {
+					if (Tools.math_random(random,0,100) >= 50) {
 						Music.player(Music.zidanfei);
 					}
 				}
@@ -218,8 +216,7 @@ public class NPC2 extends NPC {
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
-					int t = Tools.math_random(random,0,100);
-					if (t >= 50) {
+					if (Tools.math_random(random,0,100) >= 50) {
 						Music.player(Music.zidanfei);
 					}
 				}
@@ -294,8 +291,7 @@ public class NPC2 extends NPC {
 					//计算物体的下落速度。
 					for (int i = 0; i < MC.npcManager.npc.length; i++) {
 						if (MC.npcManager.npc[i] != null) {
-							float t = sX / vx;
-							vy =  sY / t; 
+							vy = sY / (sX / vx);
 						}
 					}
 					mc.zhaDanManager.createNPC(0, x, y, jiao, vy);

@@ -139,8 +139,7 @@ public void upDate(MC mc){
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
 					// The sound plays on frame 2 about half the time.
-					int t = Tools.math_random(random,0,100);
-					if (t >= 50) {
+					if (Tools.math_random(random,0,100) >= 50) {
 						Music.player(Music.zidanfei);
 					}
 				}
@@ -177,8 +176,7 @@ public void upDate(MC mc){
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
-					int t = Tools.math_random(random,0,100);
-					if (t >= 50) {
+					if (Tools.math_random(random,0,100) >= 50) {
 						Music.player(Music.zidanfei);
 					}
 				}
@@ -223,8 +221,7 @@ public void upDate(MC mc){
 				SetDelay(50);
 				// 在动作中的某一帧产生音效。
 				if (fi == 2) {
-					int t = Tools.math_random(random,0,100);
-					if (t >= 50) {
+					if (Tools.math_random(random,0,100) >= 50) {
 						Music.player(Music.zidanfei);
 					}
 				}
@@ -297,8 +294,7 @@ public void upDate(MC mc){
 					// 计算物体的下落速度。
 					for (int i = 0; i < MC.npcManager.npc.length; i++) {
 						if (MC.npcManager.npc[i] != null) {
-							float t = sX / vx;
-							vy =  sY / t; 
+							vy = sY / (sX / vx);
 						}
 					}
 					mc.zhaDanManager.createNPC(0, x, y, jiao, vy);

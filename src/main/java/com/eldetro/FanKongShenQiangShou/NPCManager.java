@@ -96,10 +96,9 @@ public class NPCManager{
 	        						// Adds 5 to 10 coins and saves the new total straight away, so
 	        						// a kill is never lost on exit.
 	        						MC.zhuangBei.jinqian += Tools.math_random(random, 5, 10);
-	        						int jinBi = MC.zhuangBei.jinqian;
 
 	        						// 存储金币
-	        						CunChu.setPreference(MC.mid, "jinbiShu", jinBi);
+	        						CunChu.setPreference(MC.mid, "jinbiShu", MC.zhuangBei.jinqian);
 	        					}
                         	}
 
@@ -475,8 +474,7 @@ public class NPCManager{
 				MC.bossManager.create = false;
 				MC.canvasIndex = MC.TongGuan;
 				Cun.xiaoLevel1_2 = 1;
-				String keyName = "xiaoLevel1_2";
-				CunChu.setPreference(MC.mid, keyName, Cun.xiaoLevel1_2);
+				CunChu.setPreference(MC.mid, "xiaoLevel1_2", Cun.xiaoLevel1_2);
 			}
 			break;
 		default:
@@ -504,8 +502,7 @@ public class NPCManager{
 				break;
 			}
 			if (dn == 0 && zn == 2) {
-				int i = MC.cx + 500;
-				create(3, i, 145, true, mc);
+				create(3, MC.cx + 500, 145, true, mc);
 				create(1, MC.cx + 400 + 533, 145, true, mc);
 				create(1, MC.cx + 100 + 533, 145, true, mc);
 				create(1, MC.cx + 300 + 533, 145, true, mc);
@@ -555,8 +552,7 @@ public class NPCManager{
 			} 
 			if (dn == 0 && zn == 1) {
 				create(3, MC.cx - 500, 145, true, mc); 
-				int i = MC.cx + 500;
-				create(3, i, 145, true, mc);
+				create(3, MC.cx + 500, 145, true, mc);
 				create(1, MC.cx + 400 + 533, 145, true, mc); 
 				create(1, MC.cx + 200 + 533, 145, true, mc); 
 				create(1, MC.cx + 100 + 533, 145, true, mc); 
@@ -586,8 +582,7 @@ public class NPCManager{
 				break;
 			}
 			if (dn == 0 && zn == 2) {
-				int i = MC.cx + 500;
-				create(3, i, 145, true, mc); 
+				create(3, MC.cx + 500, 145, true, mc); 
 				create(1, MC.cx + 400 + 533, 145, true, mc); 
 				create(1, MC.cx + 200 + 533, 145, true, mc); 
 				create(1, MC.cx + 100 + 533, 145, true, mc); 
@@ -626,8 +621,7 @@ public class NPCManager{
 				break;
 			}
 			if (dn == 0 && zn == 2) {
-				int i = MC.cx + 500;
-				create(3, i, 145, true, mc); 
+				create(3, MC.cx + 500, 145, true, mc); 
 				create(1, MC.cx + 400 + 533, 145, true, mc); 
 				create(1, MC.cx + 200 + 533, 145, true, mc); 
 				create(1, MC.cx + 100 + 533, 145, true, mc); 
@@ -666,8 +660,7 @@ public class NPCManager{
 					MC.bossManager.create = false; 
 					MC.canvasIndex = MC.TongGuan; 
 					Cun.xiaoLevel1_2 = 1; 
-					String keyName = "xiaoLevel1_2";
-					CunChu.setPreference(MC.mid, keyName, Cun.xiaoLevel1_2);
+					CunChu.setPreference(MC.mid, "xiaoLevel1_2", Cun.xiaoLevel1_2);
 				}
 			}
 			break;
@@ -1423,8 +1416,7 @@ public class NPCManager{
 					MC.bossManager.create = false;
 					MC.canvasIndex = MC.TongGuan;
 					Cun.xiaoLevel2_2 = 1;
-					String skey = "xiaoLevel2_1";
-					CunChu.setPreference(MC.mid, skey, Cun.xiaoLevel2_2);
+					CunChu.setPreference(MC.mid, "xiaoLevel2_1", Cun.xiaoLevel2_2);
 				}
 				break;
 			default:
@@ -1710,11 +1702,10 @@ public class NPCManager{
 				MC.canvasIndex = MC.TongGuan;
 				//关数
 				Cun.xiaoLevel2_2 = 1;
-				String xiaoLevels = "xiaoLevel2_2";
 				// Stores the value 1 under the key "xiaoLevel2_2" through CunChu.setPreference
 				// with MC.mid. It writes the same value Cun.xiaoLevel2_2 holds in memory, so both
 				// agree.
-				CunChu.setPreference(MC.mid, xiaoLevels,
+				CunChu.setPreference(MC.mid, "xiaoLevel2_2",
 						Cun.xiaoLevel2_2);
 			}
 			break;
@@ -1977,8 +1968,7 @@ public class NPCManager{
 				MC.canvasIndex = MC.TongGuan;
 				//关数
 				Cun.xiaoLevel2_3 = 1;
-				String xiaoLevels = "xiaoLevel2_3";
-				CunChu.setPreference(MC.mid, xiaoLevels,
+				CunChu.setPreference(MC.mid, "xiaoLevel2_3",
 						Cun.xiaoLevel2_3);
 			}
 			break;
@@ -2587,10 +2577,9 @@ public class NPCManager{
 					    // stores the level flag.
 					    MC.canvasIndex=MC.TongGuan;
 					    Cun.xiaoLevel2_5= 1;
-	     			    String s="xiaoLevel2_5";
-	     			    // Persists the flag under the key in s, so the value outlives the running
+	     			    // Persists the flag under its key, so the value outlives the running
 	     			    // session.
-	     			    CunChu.setPreference(MC.mid,s,Cun.xiaoLevel2_5);
+	     			    CunChu.setPreference(MC.mid,"xiaoLevel2_5",Cun.xiaoLevel2_5);
 					}
 				}
 				break;
@@ -2868,8 +2857,7 @@ public class NPCManager{
 					    // under the key held in s.
 					    MC.canvasIndex=MC.TongGuan;
 					    Cun.xiaoLevel3_2=1;
-	     			    String s="xiaoLevel3_1";
-	     			    CunChu.setPreference(MC.mid,s,Cun.xiaoLevel3_2);
+	     			    CunChu.setPreference(MC.mid,"xiaoLevel3_1",Cun.xiaoLevel3_2);
 					}
 				}
 				break;
@@ -3139,8 +3127,7 @@ public class NPCManager{
 				if (dn == 0 && zn == 0) {
 					MC.canvasIndex = MC.TongGuan;
 					Cun.xiaoLevel3_2 = 1;
-					String skey = "xiaoLevel3_2";
-					CunChu.setPreference(MC.mid, skey, Cun.xiaoLevel3_2);
+					CunChu.setPreference(MC.mid, "xiaoLevel3_2", Cun.xiaoLevel3_2);
 				}
 				break;
 			default:
@@ -3522,8 +3509,7 @@ public class NPCManager{
                     MC.canvasIndex=MC.TongGuan;
                     //通关并保存进度
                     Cun.xiaoLevel3_3=1;
-                    String s="xiaoLevel3_3";
-                    CunChu.setPreference(MC.mid,s, Cun.xiaoLevel3_3);
+                    CunChu.setPreference(MC.mid,"xiaoLevel3_3", Cun.xiaoLevel3_3);
                 }
                 break;
             default:
@@ -3870,8 +3856,7 @@ public class NPCManager{
                         Cun.xiaoLevel3_4 = 1;
                         // This key must stay identical to the one used when the preference is read
                         // back.
-                        String s = "xiaoLevel3_4";
-                        CunChu.setPreference(MC.mid, s, Cun.xiaoLevel3_4);
+                        CunChu.setPreference(MC.mid, "xiaoLevel3_4", Cun.xiaoLevel3_4);
                     }
 
                 }
@@ -4202,9 +4187,8 @@ public class NPCManager{
     				Cun.xiaoLevel3_5 = 1;
     				// The key string matches the field name so the stored value and
     				// Cun.xiaoLevel3_5 stay paired.
-    				String s = "xiaoLevel3_5";
-    				// Stores the value 1 under MC.mid with the key above.
-    				CunChu.setPreference( MC.mid, s, Cun.xiaoLevel3_5 );
+    				// Stores the value 1 under MC.mid with that key.
+    				CunChu.setPreference( MC.mid, "xiaoLevel3_5", Cun.xiaoLevel3_5 );
     			}
     			break;
     	}
@@ -4506,8 +4490,7 @@ public class NPCManager{
                     // setting go and moving cx. cx and go are left as they are.
                     MC.canvasIndex = MC.TongGuan;
                     Cun.xiaoLevel4_2 = 1;
-                    String m_xiaoLevel41 = "xiaoLevel4_1";
-                    CunChu.setPreference(MC.mid, m_xiaoLevel41, Cun.xiaoLevel4_2);
+                    CunChu.setPreference(MC.mid, "xiaoLevel4_1", Cun.xiaoLevel4_2);
                 }
 
                 break;
@@ -5823,11 +5806,9 @@ public class NPCManager{
 				if (zn == 0) {
 					MC.canvasIndex = MC.TongGuan;
 					Cun.xiaoLevel4_4 = 1;
-					String levelKey = "xiaoLevel4_4";
-					int levelValue = Cun.xiaoLevel4_4;
 					// The key string must stay in step with whatever later reads this preference
 					// back.
-					CunChu.setPreference(MC.mid, levelKey, levelValue);
+					CunChu.setPreference(MC.mid, "xiaoLevel4_4", Cun.xiaoLevel4_4);
 				}
 			}
 			break;
@@ -6495,9 +6476,8 @@ public class NPCManager{
             // Sets the flag to 1 in memory first, so the value written below is 1.
             Cun.xiaoLevel4_5 = 1;
             
-            String s = "xiaoLevel4_5";
             // Writes the flag through CunChu under a key spelled the same as the field.
-            CunChu.setPreference(MC.mid, s, Cun.xiaoLevel4_5);
+            CunChu.setPreference(MC.mid, "xiaoLevel4_5", Cun.xiaoLevel4_5);
           }
         }
         break;
@@ -7009,10 +6989,9 @@ public class NPCManager{
                     // repeats these lines and writes the same preference again.
                     MC.canvasIndex = MC.TongGuan;
                     Cun.xiaoLevel5_2 = 1;
-                    String s = "xiaoLevel5_1";
                     // The value stored is Cun.xiaoLevel5_2 but the key is the string
                     // "xiaoLevel5_1"; anything reading the progress back must use that key.
-                    CunChu.setPreference(MC.mid, s, Cun.xiaoLevel5_2);
+                    CunChu.setPreference(MC.mid, "xiaoLevel5_1", Cun.xiaoLevel5_2);
                 }
                 break;
             // Every MC.cx between stops lands here, so calling this every frame is harmless away

@@ -293,36 +293,31 @@ for (int i = 0; i < mc.kaPianManager.kaPians.length; i++) {
 						// result never overwrites a better one.
 						if(Cun.yi_yi <= MC.xuanGuan.pai){
 							Cun.yi_yi = MC.xuanGuan.pai;
-						String key = "yi_yi";
-							CunChu.setPreference(MC.mid, key, Cun.yi_yi);
+							CunChu.setPreference(MC.mid, "yi_yi", Cun.yi_yi);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 2){
 						if(Cun.yi_er <= MC.xuanGuan.pai){
 							Cun.yi_er = MC.xuanGuan.pai;
-						String key = "yi_er";
-							CunChu.setPreference(MC.mid, key, Cun.yi_er);
+							CunChu.setPreference(MC.mid, "yi_er", Cun.yi_er);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 3){
 						if(Cun.yi_san <= MC.xuanGuan.pai){
 							Cun.yi_san = MC.xuanGuan.pai;
-						String key = "yi_san";
-							CunChu.setPreference(MC.mid, key, Cun.yi_san);
+							CunChu.setPreference(MC.mid, "yi_san", Cun.yi_san);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 4){
 						if(Cun.yi_si <= MC.xuanGuan.pai){
 							Cun.yi_si = MC.xuanGuan.pai;
-						String key = "yi_si";
-							CunChu.setPreference(MC.mid, key, Cun.yi_si);
+							CunChu.setPreference(MC.mid, "yi_si", Cun.yi_si);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 5){
 						if(Cun.yi_wu <= MC.xuanGuan.pai){
 							Cun.yi_wu = MC.xuanGuan.pai;
-						String key = "yi_wu";
-							CunChu.setPreference(MC.mid, key, Cun.yi_wu);
+							CunChu.setPreference(MC.mid, "yi_wu", Cun.yi_wu);
 						}
 						
 					}
@@ -332,36 +327,31 @@ for (int i = 0; i < mc.kaPianManager.kaPians.length; i++) {
 					if(MC.xuanGuan.smallLevel == 1){
 						if(Cun.er_yi <= MC.xuanGuan.pai){
 							Cun.er_yi = MC.xuanGuan.pai;
-						String key = "er_yi";
-							CunChu.setPreference(MC.mid, key, Cun.er_yi);
+							CunChu.setPreference(MC.mid, "er_yi", Cun.er_yi);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 2){
 						if(Cun.er_er <= MC.xuanGuan.pai){
 							Cun.er_er = MC.xuanGuan.pai;
-						String key = "er_er";
-							CunChu.setPreference(MC.mid, key, Cun.er_er);
+							CunChu.setPreference(MC.mid, "er_er", Cun.er_er);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 3){
 						if(Cun.er_san <= MC.xuanGuan.pai){
 							Cun.er_san = MC.xuanGuan.pai;
-						String key = "er_san";
-							CunChu.setPreference(MC.mid, key, Cun.er_san);
+							CunChu.setPreference(MC.mid, "er_san", Cun.er_san);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 4){
 						if(Cun.er_si <= MC.xuanGuan.pai){
 							Cun.er_si = MC.xuanGuan.pai;
-						String key = "er_si";
-							CunChu.setPreference(MC.mid, key, Cun.er_si);
+							CunChu.setPreference(MC.mid, "er_si", Cun.er_si);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 5){
 						if(Cun.er_wu <= MC.xuanGuan.pai){
 							Cun.er_wu = MC.xuanGuan.pai;
-						String key = "er_wu";
-							CunChu.setPreference(MC.mid, key, Cun.er_wu);
+							CunChu.setPreference(MC.mid, "er_wu", Cun.er_wu);
 						}
 						
 					}
@@ -370,36 +360,31 @@ for (int i = 0; i < mc.kaPianManager.kaPians.length; i++) {
 					if(MC.xuanGuan.smallLevel == 1){
 						if(Cun.san_yi <= MC.xuanGuan.pai){
 							Cun.san_yi = MC.xuanGuan.pai;
-						String key = "san_yi";
-							CunChu.setPreference(MC.mid, key, Cun.san_yi);
+							CunChu.setPreference(MC.mid, "san_yi", Cun.san_yi);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 2){
 						if(Cun.san_er <= MC.xuanGuan.pai){
 							Cun.san_er = MC.xuanGuan.pai;
-						String key = "san_er";
-							CunChu.setPreference(MC.mid, key, Cun.san_er);
+							CunChu.setPreference(MC.mid, "san_er", Cun.san_er);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 3){
 						if(Cun.san_san <= MC.xuanGuan.pai){
 							Cun.san_san = MC.xuanGuan.pai;
-						String key = "san_san";
-							CunChu.setPreference(MC.mid, key, Cun.san_san);
+							CunChu.setPreference(MC.mid, "san_san", Cun.san_san);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 4){
 						if(Cun.san_si <= MC.xuanGuan.pai){
 							Cun.san_si = MC.xuanGuan.pai;
-						String key = "san_si";
-							CunChu.setPreference(MC.mid, key, Cun.san_si);
+							CunChu.setPreference(MC.mid, "san_si", Cun.san_si);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 5){
 						if(Cun.san_wu <= MC.xuanGuan.pai){
 							Cun.san_wu = MC.xuanGuan.pai;
-						String key = "san_wu";
-							CunChu.setPreference(MC.mid, key, Cun.san_wu);
+							CunChu.setPreference(MC.mid, "san_wu", Cun.san_wu);
 						}
 						
 					}
@@ -408,36 +393,31 @@ for (int i = 0; i < mc.kaPianManager.kaPians.length; i++) {
 					if(MC.xuanGuan.smallLevel == 1){
 						if(Cun.si_yi <= MC.xuanGuan.pai){
 							Cun.si_yi = MC.xuanGuan.pai;
-						String key = "si_yi";
-							CunChu.setPreference(MC.mid, key, Cun.si_yi);
+							CunChu.setPreference(MC.mid, "si_yi", Cun.si_yi);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 2){
 						if(Cun.si_er <= MC.xuanGuan.pai){
 							Cun.si_er = MC.xuanGuan.pai;
-						String key = "si_er";
-							CunChu.setPreference(MC.mid, key, Cun.si_er);
+							CunChu.setPreference(MC.mid, "si_er", Cun.si_er);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 3){
 						if(Cun.si_san <= MC.xuanGuan.pai){
 							Cun.si_san = MC.xuanGuan.pai;
-						String key = "si_san";
-							CunChu.setPreference(MC.mid, key, Cun.si_san);
+							CunChu.setPreference(MC.mid, "si_san", Cun.si_san);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 4){
 						if(Cun.si_si <= MC.xuanGuan.pai){
 							Cun.si_si = MC.xuanGuan.pai;
-						String key = "si_si";
-							CunChu.setPreference(MC.mid, key, Cun.si_si);
+							CunChu.setPreference(MC.mid, "si_si", Cun.si_si);
 						}
 						
 					}else if(MC.xuanGuan.smallLevel == 5){
 						if(Cun.si_wu <= MC.xuanGuan.pai){
 							Cun.si_wu = MC.xuanGuan.pai;
-						String key = "si_wu";
-							CunChu.setPreference(MC.mid, key, Cun.si_wu);
+							CunChu.setPreference(MC.mid, "si_wu", Cun.si_wu);
 						}
 						
 					}
@@ -449,8 +429,7 @@ for (int i = 0; i < mc.kaPianManager.kaPians.length; i++) {
 					// Gold is saved right away, but the weapon ammo changes below are kept only in
 					// memory.
 					MC.zhuangBei.jinqian +=1000; 
-					String key = "jinbiShu";
-					CunChu.setPreference(MC.mid,key,MC.zhuangBei.jinqian);
+					CunChu.setPreference(MC.mid,"jinbiShu",MC.zhuangBei.jinqian);
 				}
 				if(mc.kaPianManager.kaPians[i].zhonglei == 7 || mc.kaPianManager.kaPians[i].zhonglei ==9){
 					MC.ui.jiqiangshu +=50;
@@ -471,8 +450,7 @@ for (int i = 0; i < mc.kaPianManager.kaPians.length; i++) {
 				}
 				if(mc.kaPianManager.kaPians[i].zhonglei == 11){
 					MC.ui.shouleishu++;
-					String key = "shouleishu";
-					CunChu.setPreference(MC.mid,key,MC.ui.shouleishu);
+					CunChu.setPreference(MC.mid,"shouleishu",MC.ui.shouleishu);
 				}
 			}
 		

@@ -1,7 +1,6 @@
 package com.eldetro.FanKongShenQiangShou;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -89,8 +88,7 @@ public class Tools {
 		m.postTranslate(_x, _y);
 		// The translate in the matrix does not move the created bitmap, which is cropped to its
 		// transformed bounds; the position comes only from the drawBitmap offset.
-		Bitmap tempimg = Bitmap.createBitmap(im, _ix, _iy, _w, _h, m, true);
-		g.drawBitmap(tempimg, _x, _y, paint);
+		g.drawBitmap(Bitmap.createBitmap(im, _ix, _iy, _w, _h, m, true), _x, _y, paint);
 	}
 
 	public static void paintImage(Canvas g, Bitmap im, int x, int y, int ix, int iy, int w, int h, Paint p){
@@ -360,9 +358,7 @@ public class Tools {
 	 * @return 返回bitmap对象
 	 */
 	public static Bitmap Loadingim(String name) {
-		int temp = MC.context.getResources().getIdentifier(name, "drawable", MC.context.getPackageName());
-		Bitmap im_temp = readBitMap(temp);
-		return im_temp;
+		return readBitMap(MC.context.getResources().getIdentifier(name, "drawable", MC.context.getPackageName()));
 	}
 	public static Bitmap createBitmapByStream(String fileName,String path){
 		InputStream bis = null;
@@ -542,9 +538,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.shouqiangsuo[0] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.shouqiangqian1;
-							String s = "shouqiangdengji";
 							Cun.shouqiang = 2;
-							CunChu.setPreference(MC.mid, s, Cun.shouqiang);
+							CunChu.setPreference(MC.mid, "shouqiangdengji", Cun.shouqiang);
 						} else {
 							Tools.tishi();
 						}
@@ -555,9 +550,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.shouqiangsuo[1] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.shouqiangqian2;
-							String s = "shouqiangdengji1";
 							Cun.shouqiang = 3;
-							CunChu.setPreference(MC.mid, s, Cun.shouqiang);
+							CunChu.setPreference(MC.mid, "shouqiangdengji1", Cun.shouqiang);
 						} else {
 							Tools.tishi();
 						}
@@ -568,9 +562,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.shouqiangsuo[2] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.shouqiangqian3;
-							String s = "shouqiangdengji2";
 							Cun.shouqiang = 4;
-							CunChu.setPreference(MC.mid, s, Cun.shouqiang);
+							CunChu.setPreference(MC.mid, "shouqiangdengji2", Cun.shouqiang);
 						} else {
 							Tools.tishi();
 						}
@@ -581,9 +574,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.shouqiangsuo[3] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.shouqiangqian4;
-							String s = "shouqiangdengji3";
 							Cun.shouqiang = 5;
-							CunChu.setPreference(MC.mid, s, Cun.shouqiang);
+							CunChu.setPreference(MC.mid, "shouqiangdengji3", Cun.shouqiang);
 						} else {
 							Tools.tishi();
 						}
@@ -597,9 +589,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.jiqiangsuo[0] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.jiqiangqian1;
-							String s = "jiqiangdengji";
 							Cun.jiqiang = 2;
-							CunChu.setPreference(MC.mid, s, Cun.jiqiang);
+							CunChu.setPreference(MC.mid, "jiqiangdengji", Cun.jiqiang);
 						} else {
 							Tools.tishi();
 						}
@@ -610,9 +601,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.jiqiangsuo[1] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.jiqiangqian2;
-							String s = "jiqiangdengji1";
 							Cun.jiqiang = 3;
-							CunChu.setPreference(MC.mid, s, Cun.jiqiang);
+							CunChu.setPreference(MC.mid, "jiqiangdengji1", Cun.jiqiang);
 						} else {
 							Tools.tishi();
 						}
@@ -623,9 +613,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.jiqiangsuo[2] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.jiqiangqian3;
-							String s = "jiqiangdengji2";
 							Cun.jiqiang = 4;
-							CunChu.setPreference(MC.mid, s, Cun.jiqiang);
+							CunChu.setPreference(MC.mid, "jiqiangdengji2", Cun.jiqiang);
 						} else {
 							Tools.tishi();
 						}
@@ -636,9 +625,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.jiqiangsuo[3] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.jiqiangqian4;
-							String s = "jiqiangdengji3";
 							Cun.jiqiang = 5;
-							CunChu.setPreference(MC.mid, s, Cun.jiqiang);
+							CunChu.setPreference(MC.mid, "jiqiangdengji3", Cun.jiqiang);
 						} else {
 							Tools.tishi();
 						}
@@ -652,9 +640,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.sandansuo[0] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.sandanqian1;
-							String s = "sandandengji";
 							Cun.sandan = 2;
-							CunChu.setPreference(MC.mid, s, Cun.sandan);
+							CunChu.setPreference(MC.mid, "sandandengji", Cun.sandan);
 						} else {
 							Tools.tishi();
 						}
@@ -665,9 +652,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.sandansuo[1] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.sandanqian2;
-							String s = "sandandengji1";
 							Cun.sandan = 3;
-							CunChu.setPreference(MC.mid, s, Cun.sandan);
+							CunChu.setPreference(MC.mid, "sandandengji1", Cun.sandan);
 						} else {
 							Tools.tishi();
 						}
@@ -678,9 +664,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.sandansuo[2] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.sandanqian3;
-							String s = "sandandengji2";
 							Cun.sandan = 4;
-							CunChu.setPreference(MC.mid, s, Cun.sandan);
+							CunChu.setPreference(MC.mid, "sandandengji2", Cun.sandan);
 						} else {
 							Tools.tishi();
 						}
@@ -691,9 +676,8 @@ public class Tools {
 							Music.player(Music.jiesuo);
 							MC.zhuangBei.sandansuo[3] = true;
 							MC.zhuangBei.jinqian -= ZhuangBei.sandanqian4;
-							String s = "sandandengji3";
 							Cun.sandan = 5;
-							CunChu.setPreference(MC.mid, s, Cun.sandan);
+							CunChu.setPreference(MC.mid, "sandandengji3", Cun.sandan);
 						} else {
 							Tools.tishi();
 						}
@@ -809,8 +793,7 @@ public class Tools {
 						MC.zhuangBei.jinqian -= 200;
 						CunChu.setPreference(MC.mid, "jinbiShu", MC.zhuangBei.jinqian);
 						MC.ui.jiqiangshu = 138.0F;
-						String s = "jiqiangshu";
-						CunChu.setPreference(MC.mid, s, (int)MC.ui.jiqiangshu);
+						CunChu.setPreference(MC.mid, "jiqiangshu", (int)MC.ui.jiqiangshu);
 						Toast.makeText(MC.context, "购买成功", Toast.LENGTH_SHORT).show();
 					}else{
 						Toast.makeText(MC.context, "子弹已满", Toast.LENGTH_SHORT).show();
@@ -846,8 +829,7 @@ public class Tools {
 						MC.zhuangBei.jinqian -= 300;
 						CunChu.setPreference(MC.mid, "jinbiShu", MC.zhuangBei.jinqian);
 						MC.ui.sandanshu = 135;
-						String s = "sandanshu";
-						CunChu.setPreference(MC.mid, s, MC.ui.sandanshu);
+						CunChu.setPreference(MC.mid, "sandanshu", MC.ui.sandanshu);
 						Toast.makeText(MC.context, "购买成功", Toast.LENGTH_SHORT).show();
 					}else{
 						Toast.makeText(MC.context, "子弹已满", Toast.LENGTH_SHORT).show();
@@ -920,17 +902,15 @@ public class Tools {
 	   if (Math.abs(sx) > 0.05)
 	   m.postScale((float)sx, (float)sy);
 	   else
-	   m.postScale((float)0.05, (float)0.05);
+	   m.postScale(0.05f, 0.05f);
 	   // A new scaled bitmap is created on every call, so this is costlier per frame than a canvas
 	   // matrix draw.
-	   Bitmap vimBitmap =Bitmap.createBitmap(im, ix, iy, w, h, m, true);
-	   g.drawBitmap(vimBitmap,x, y,paint);
+	   g.drawBitmap(Bitmap.createBitmap(im, ix, iy, w, h, m, true),x, y,paint);
 	  }
 
 
 	public static void ExitGame(final MC mc) {
-		Dialog alertDialog;
-		alertDialog = new AlertDialog.Builder(MID.mid)
+		new AlertDialog.Builder(MID.mid)
 				.setMessage("确定退出游戏?")
 				.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 					@Override
@@ -951,13 +931,11 @@ public class Tools {
 					public void onClick(DialogInterface dialog, int which) {
 						// 点击“返回”后的操作,这里不设置没有任何操作
 					}
-				}).create();// 创建
-		alertDialog.show();// 显示
+				}).create().show();// 创建并显示
 	}
 
 	public static void WuXianZiDan(final MC mc) {
-		Dialog alertDialog;
-		alertDialog = new AlertDialog.Builder(MID.mid)
+		new AlertDialog.Builder(MID.mid)
 				.setMessage("是否购买无限子弹?")
 				.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 					@Override
@@ -970,8 +948,7 @@ public class Tools {
 					public void onClick(DialogInterface dialog, int which) {
 						MC.xunwen = true;
 					}
-				}).create();// 创建
-		alertDialog.show();// 显示
+				}).create().show();// 创建并显示
 
 	}
 

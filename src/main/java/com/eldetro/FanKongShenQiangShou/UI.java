@@ -291,8 +291,7 @@ public void read(){
 		}
 		if (MC.mid.one == 0) {
 			MC.mid.one = 1;
-			String one = "one";
-			CunChu.setPreference(MC.mid, one, MC.mid.one);
+			CunChu.setPreference(MC.mid, "one", MC.mid.one);
 		}
 	 
 }

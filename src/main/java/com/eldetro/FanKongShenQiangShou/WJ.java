@@ -1955,10 +1955,9 @@ public class WJ extends SpxSprite {
 							}
 						}
 					} else {
-						float d = 3;
 						// Left-side tracers are turned an extra 3 degrees, and the spread is added
 						// (+5, +10) rather than subtracted.
-						jiaodu2 = (float) ((180 * hudu2) / Math.PI - d);
+						jiaodu2 = (float) ((180 * hudu2) / Math.PI - 3);
 						int p = Tools.math_random(random, 0, 90);
 						if (p <= 30) {
 							if (chuX - x + MC.cx < -200) {
