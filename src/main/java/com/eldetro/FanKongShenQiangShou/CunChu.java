@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
  */
 
 public class CunChu {
-public static final String SHAPENAME="GAOYUANYUAN";
+public static final String PREFERENCES_NAME="GAOYUANYUAN";
 
 public static void setPreference(Activity mainGameActivity,String key,int value)
 {
-		 SharedPreferences.Editor localEditor=mainGameActivity.getSharedPreferences(SHAPENAME, Activity.MODE_PRIVATE).edit();
+		 SharedPreferences.Editor localEditor=mainGameActivity.getSharedPreferences(PREFERENCES_NAME, Activity.MODE_PRIVATE).edit();
 		 localEditor.putInt(key, value);
 		 localEditor.commit();
 }
@@ -20,6 +20,6 @@ public static void setPreference(Activity mainGameActivity,String key,int value)
 
 public static int getPreference(Activity mainGameActivity,String key)
 {
-		 return mainGameActivity.getSharedPreferences(SHAPENAME, Activity.MODE_PRIVATE).getInt(key, 0);
+		 return mainGameActivity.getSharedPreferences(PREFERENCES_NAME, Activity.MODE_PRIVATE).getInt(key, 0);
 }
 }

@@ -8,9 +8,9 @@ import java.util.Random;
 
 public class KaPian1 extends KaPian {
 
-	public KaPian1(Bitmap[] _BossTree,int _x,int _y) {
+	public KaPian1(Bitmap[] _kapianBitmaps,int _x,int _y) {
 		random=new Random();
-		kapianBitmaps=_BossTree;
+		kapianBitmaps=_kapianBitmaps;
 		x=_x;
 		y=_y;
 		w=146;

@@ -19,7 +19,7 @@ import com.umeng.analytics.MobclickAgent;
 
 public class MID extends Activity{
 	MC mc;
-	int one;
+	int launchedBefore;
 	public static  MID mid;
 	public static int SJ_SW ;
 	public static int SJ_SH ;
@@ -47,11 +47,11 @@ public class MID extends Activity{
 		SJ_SH =wh.heightPixels;
 		
 
-		one=0;
+		launchedBefore=0;
 		// Read after mid has been set by the constructor, because the preference call is passed
 		// mid rather than this.
-		one=CunChu.getPreference(mid,"one");
-		Log.v("11111111111111111111", one+"");
+		launchedBefore=CunChu.getPreference(mid,"one");
+		Log.v("11111111111111111111", launchedBefore+"");
 
 					// Created before setContentView, which needs the view; the screen size stored
 					// above must already be set.

@@ -171,9 +171,9 @@ public class NPC1 extends NPC {
 							fi = 0;
 						} else if (p <= 90) {
 							if (move) {
-								int p5 = Tools.math_random(random, 0, 1);
-								setFrame(p5, false);
-								Status = p5;
+								int walkStatus = Tools.math_random(random, 0, 1);
+								setFrame(walkStatus, false);
+								Status = walkStatus;
 							}
 						} else {
 							setFrame(9, false);
@@ -210,9 +210,9 @@ public class NPC1 extends NPC {
 							Status = Status_ShootRight;
 						} else if (p <= 90) {
 							if (move) {
-								int p5 = Tools.math_random(random, 0, 1);
-								setFrame(p5, false);
-								Status = p5;
+								int walkStatus = Tools.math_random(random, 0, 1);
+								setFrame(walkStatus, false);
+								Status = walkStatus;
 							}
 						} else {
 							setFrame(9, false);
@@ -245,9 +245,9 @@ public class NPC1 extends NPC {
 							fi = 0;
 						} else if (p <= 90) {
 							if (move) {
-								int p5 = Tools.math_random(random, 0, 1);
-								setFrame(p5, false);
-								Status = p5;
+								int walkStatus = Tools.math_random(random, 0, 1);
+								setFrame(walkStatus, false);
+								Status = walkStatus;
 							}
 						} else {
 							setFrame(9, false);
@@ -257,16 +257,16 @@ public class NPC1 extends NPC {
 					}
 				}
 				break;
-			case Status_ShangDanLfet:// 歪头。
+			case Status_ShangDanLeft:// 歪头。
 			case Status_ShangDanRight:
 			case Status_ShangDanMiddle:
 				SetDelay(50);
 				// 如果没有发生碰撞则继续抖动。
 				if (Status != Status_Hit) {
 					if (actOver) {
-						int p5 = Tools.math_random(random, 0, 1);
-						setFrame(p5, false);
-						Status = p5;
+						int walkStatus = Tools.math_random(random, 0, 1);
+						setFrame(walkStatus, false);
+						Status = walkStatus;
 						fi = 0;
 					}
 				}
@@ -274,9 +274,9 @@ public class NPC1 extends NPC {
 			case Status_Hit:// 发生碰撞。
 				SetDelay(80);
 				if (actOver) {// 如果动画播放完毕。
-					int p5 = Tools.math_random(random, 0, 1);
-					setFrame(p5, false);
-					Status = p5;
+					int walkStatus = Tools.math_random(random, 0, 1);
+					setFrame(walkStatus, false);
+					Status = walkStatus;
 					fi = 0;
 					fangxiang(mc);
 				}
@@ -299,9 +299,9 @@ public class NPC1 extends NPC {
 								vy = sY / (sX / vx);
 							}
 						}
-						int p5 = Tools.math_random(random, 0, 1);
-						setFrame(p5, false);
-						Status = p5;
+						int walkStatus = Tools.math_random(random, 0, 1);
+						setFrame(walkStatus, false);
+						Status = walkStatus;
 						fi = 0;
 					}
 				}

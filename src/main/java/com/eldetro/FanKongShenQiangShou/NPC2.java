@@ -164,9 +164,9 @@ public class NPC2 extends NPC {
 							fi = 0;
 					}else if(this.p<=90){
 						if(move){
-							int p5 = Tools.math_random(random, 0, 1);
-							setFrame(p5, false);
-							Status = p5;
+							int walkStatus = Tools.math_random(random, 0, 1);
+							setFrame(walkStatus, false);
+							Status = walkStatus;
 						}
 					}else{
 						setFrame(9,false);
@@ -200,9 +200,9 @@ public class NPC2 extends NPC {
 							Status = Status_ShootRight;
 					}else if(this.p<=90){
 						if(move){
-							int p5 = Tools.math_random(random, 0, 1);
-							setFrame(p5, false);
-							Status = p5;
+							int walkStatus = Tools.math_random(random, 0, 1);
+							setFrame(walkStatus, false);
+							Status = walkStatus;
 						}
 					}else{
 						setFrame(9,false);
@@ -236,9 +236,9 @@ public class NPC2 extends NPC {
 							fi = 0;
 					}else if(this.p<=90){
 						if(move){
-							int p5 = Tools.math_random(random, 0, 1);
-							setFrame(p5, false);
-							Status = p5;
+							int walkStatus = Tools.math_random(random, 0, 1);
+							setFrame(walkStatus, false);
+							Status = walkStatus;
 						}
 					}else{
 						setFrame(9,false);
@@ -248,7 +248,7 @@ public class NPC2 extends NPC {
 				}
 				
 				break;
-			case Status_ShangDanLfet:// 歪头。
+			case Status_ShangDanLeft:// 歪头。
 				
 			case Status_ShangDanRight:
 				
@@ -258,9 +258,9 @@ public class NPC2 extends NPC {
 				// States 5-7 fall through to a single idle handler that picks a random walk
 				// direction when the animation ends.
 				if (actOver) {
-					int p5 = Tools.math_random(random, 0, 1);
-					setFrame(p5, false);
-					Status = p5;
+					int walkStatus = Tools.math_random(random, 0, 1);
+					setFrame(walkStatus, false);
+					Status = walkStatus;
 					fi = 0;
 				}
 					
@@ -269,9 +269,9 @@ public class NPC2 extends NPC {
 			case Status_Hit:// 发生碰撞。
 				SetDelay(80);
 				if (actOver) {// 如果动画播放完毕。
-					int p5 = Tools.math_random(random, 0, 1);
-					setFrame(p5, false);
-					Status = p5;
+					int walkStatus = Tools.math_random(random, 0, 1);
+					setFrame(walkStatus, false);
+					Status = walkStatus;
 					fi = 0;
 					fangxiang(mc);
 				}
@@ -295,9 +295,9 @@ public class NPC2 extends NPC {
 						}
 					}
 					mc.zhaDanManager.createNPC(0, x, y, jiao, vy);
-					int p5 = Tools.math_random(random, 0, 1);
-				setFrame(p5, false);
-				Status = p5;
+					int walkStatus = Tools.math_random(random, 0, 1);
+				setFrame(walkStatus, false);
+				Status = walkStatus;
 				fi = 0;
 				}
 				

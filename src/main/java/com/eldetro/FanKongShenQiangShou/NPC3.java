@@ -160,9 +160,9 @@ public void upDate(MC mc){
 							fi = 0;
 					}else if(this.p<=90){
 						if(move){
-							int p5 = Tools.math_random(random, 0, 1);
-							setFrame(p5, false);
-							Status = p5;
+							int walkStatus = Tools.math_random(random, 0, 1);
+							setFrame(walkStatus, false);
+							Status = walkStatus;
 						}
 					}else{
 						setFrame(9,false);
@@ -204,9 +204,9 @@ public void upDate(MC mc){
 							Status = Status_ShangDanMiddle;
 					}else if(this.p<=90){
 						if(move){
-							int p5 = Tools.math_random(random, 0, 1);
-							setFrame(p5, false);
-							Status = p5;
+							int walkStatus = Tools.math_random(random, 0, 1);
+							setFrame(walkStatus, false);
+							Status = walkStatus;
 						}
 					}else{
 						setFrame(9,false);
@@ -241,9 +241,9 @@ public void upDate(MC mc){
 							fi = 0;
 					}else if(this.p<=90){
 						if(move){
-							int p5 = Tools.math_random(random, 0, 1);
-							setFrame(p5, false);
-							Status = p5;
+							int walkStatus = Tools.math_random(random, 0, 1);
+							setFrame(walkStatus, false);
+							Status = walkStatus;
 						}
 					}else{
 						setFrame(9,false);
@@ -253,7 +253,7 @@ public void upDate(MC mc){
 				}
 				
 				break;
-			case Status_ShangDanLfet:// 歪头。
+			case Status_ShangDanLeft:// 歪头。
 				
 			case Status_ShangDanRight:
 				
@@ -263,9 +263,9 @@ public void upDate(MC mc){
 				SetDelay(50);
 					
 				if (actOver) {
-					int p5 = Tools.math_random(random, 0, 1);
-					setFrame(p5, false);
-					Status = p5;
+					int walkStatus = Tools.math_random(random, 0, 1);
+					setFrame(walkStatus, false);
+					Status = walkStatus;
 					fi = 0;
 				}
 					
@@ -274,9 +274,9 @@ public void upDate(MC mc){
 			case Status_Hit:// 发生碰撞。
 				SetDelay(80);
 				if (actOver) {// 如果动画播放完毕。
-					int p5 = Tools.math_random(random, 0, 1);
-					setFrame(p5, false);
-					Status = p5;
+					int walkStatus = Tools.math_random(random, 0, 1);
+					setFrame(walkStatus, false);
+					Status = walkStatus;
 					fi = 0;
 					fangxiang(mc);
 				}
@@ -298,9 +298,9 @@ public void upDate(MC mc){
 						}
 					}
 					mc.zhaDanManager.createNPC(0, x, y, jiao, vy);
-					int p5 = Tools.math_random(random, 0, 1);
-				setFrame(p5, false);
-				Status = p5;
+					int walkStatus = Tools.math_random(random, 0, 1);
+				setFrame(walkStatus, false);
+				Status = walkStatus;
 				fi = 0;
 				}
 				

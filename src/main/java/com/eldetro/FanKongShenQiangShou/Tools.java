@@ -500,23 +500,23 @@ public class Tools {
 	 * @param num    需要绘制的数字
 	 * @param x    绘制的X坐标
 	 * @param y    绘制的y坐标
-	 * @param Numlenth  数字长度
+	 * @param Numlength  数字长度
 	 * @param CharWidth  单个数字宽度
-	 * @param CharHight  数字高度
+	 * @param CharHeight  数字高度
 	 * @param paint  画笔
 	 */
 	public static void DrawNumImage(Canvas g, Bitmap image, int num, int x, int y,
-			int Numlenth, int CharWidth, int CharHight, Paint paint) {
+			int Numlength, int CharWidth, int CharHeight, Paint paint) {
 		// Same right-to-left layout as renderNUM but with caller-given cell size. Example:
-		// Numlenth=3, num=42 draws 2, 4, 0 at x+4w, x+3w, x+2w, giving "042".
-		for (int i = 0; i < Numlenth; i++) {
-			DrawImageInRect(g, image, (Numlenth + 1) * CharWidth + x -
-					CharWidth * i, y, CharWidth, CharHight, (num % 10) * CharWidth, 0, paint);
+		// Numlength=3, num=42 draws 2, 4, 0 at x+4w, x+3w, x+2w, giving "042".
+		for (int i = 0; i < Numlength; i++) {
+			DrawImageInRect(g, image, (Numlength + 1) * CharWidth + x -
+					CharWidth * i, y, CharWidth, CharHeight, (num % 10) * CharWidth, 0, paint);
 			num /= 10; //除以10
 		}
 	}
 
-	public static void systemMenu(String _str1, MC mc) {
+	public static void upgradeMenu(String _str1, MC mc) {
 
 		new AlertDialog.Builder(MID.mid).setTitle("是否花费"+_str1+"购买")
 		.setPositiveButton("确定", new DialogInterface.OnClickListener(){
@@ -919,8 +919,8 @@ public class Tools {
 						// after the activity closes.
 						CunChu.setPreference(MC.mid, "jinbiShu", MC.zhuangBei.jinqian);
 						CunChu.setPreference(MC.mid, "shouleishu", MC.ui.shouleishu);
-						MC.mid.one = 1;
-						CunChu.setPreference(MC.mid, "one", MC.mid.one);
+						MC.mid.launchedBefore = 1;
+						CunChu.setPreference(MC.mid, "one", MC.mid.launchedBefore);
 
 						MID.mid.finish();
 

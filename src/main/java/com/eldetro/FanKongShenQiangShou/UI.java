@@ -280,8 +280,8 @@ public void onTouchEventMove(float x, float y, MotionEvent e, MC mc){
 public void read(){
 	 	
 		// On first launch the player gets 3 grenades; after that the saved count is loaded. The
-		// one flag is saved so this happens only once.
-		if(MC.mid.one == 0){
+		// launchedBefore flag is saved so this happens only once.
+		if(MC.mid.launchedBefore == 0){
 			shouleishu = 3;
 			CunChu.setPreference(MC.mid, "shouleishu", shouleishu);
 		}else{
@@ -289,9 +289,9 @@ public void read(){
 			shouleishu = CunChu.getPreference(MC.mid, "shouleishu");
 			Log.v("11111111111111111111", ""+shouleishu);
 		}
-		if (MC.mid.one == 0) {
-			MC.mid.one = 1;
-			CunChu.setPreference(MC.mid, "one", MC.mid.one);
+		if (MC.mid.launchedBefore == 0) {
+			MC.mid.launchedBefore = 1;
+			CunChu.setPreference(MC.mid, "one", MC.mid.launchedBefore);
 		}
 	 
 }

@@ -14,7 +14,7 @@ import java.util.Random;
  */
 public class WJ extends SpxSprite {
 	// per level: vertical range (min, max) in which a shot hits the scene
-	int[][] creadST = { { 0, 170 }, { 0, 170 }, { 0, 160 }, { 70, 170 }, { 0, 170 } };
+	int[][] shotRangeY = { { 0, 170 }, { 0, 170 }, { 0, 160 }, { 70, 170 }, { 0, 170 } };
 
 	/**
 	 * Shared by all instances. The constants below double as animation indices passed to setFrame,
@@ -507,7 +507,7 @@ public class WJ extends SpxSprite {
 			if (fi == 3) {
 				// The angle is measured from straight up, clockwise positive, using atan2(dx, dy).
 				// For example, a target 100 right of and 100 above the player gives 45 degrees.
-				float hudu = (float) Math.atan2(chuX + MC.cx - x, (float) y - chuY);
+				float hudu = (float) Math.atan2(chuX + MC.cx - x, y - chuY);
 				float jiaodu = (float) ((180 * hudu) / Math.PI);
 				mc.zhaDanManager.createWJ(0, x + 5, y - 35, jiaodu);
 			}
@@ -1750,8 +1750,8 @@ public class WJ extends SpxSprite {
 					down1 = false;
 					if (MC.ui.jiqiangshu > 0) {
 						// Auto fire stays on only while the point is inside this level's hit band
-						// (see creadST).
-						if (chuY > creadST[MC.level - 1][0] && chuY < creadST[MC.level - 1][1] && MC.ui.jiqiangshu > 0) {
+						// (see shotRangeY).
+						if (chuY > shotRangeY[MC.level - 1][0] && chuY < shotRangeY[MC.level - 1][1] && MC.ui.jiqiangshu > 0) {
 							create = true;
 						} else {
 							create = false;
@@ -1835,7 +1835,7 @@ public class WJ extends SpxSprite {
 	 * far off to the side the point is.
 	 */
 	public void createShouQiang(MC mc) {
-		if (chuY > creadST[MC.level - 1][0] && chuY < creadST[MC.level - 1][1]) {
+		if (chuY > shotRangeY[MC.level - 1][0] && chuY < shotRangeY[MC.level - 1][1]) {
 			mc.txManager.create(13, (int) chuX + MC.cx, (int) chuY, 0, 0);
 			mc.tsm.create(2, (int) chuX + MC.cx, (int) chuY);
 			mc.tsm.create(1, (int) chuX + MC.cx, (int) chuY);
@@ -1880,7 +1880,7 @@ public class WJ extends SpxSprite {
 	public void createSanDan(MC mc) {
 		if (t == 0) {
 			if (MC.ui.sandanshu > 2) {
-				if (chuY > creadST[MC.level - 1][0] && chuY < creadST[MC.level - 1][1]) {
+				if (chuY > shotRangeY[MC.level - 1][0] && chuY < shotRangeY[MC.level - 1][1]) {
 					mc.txManager.create(13, Tools.math_random(random, (int) chuX - 20, (int) chuX) + MC.cx, Tools.math_random(random, (int) chuY - 20, (int) chuY), 0, 0);
 					mc.txManager.create(13, Tools.math_random(random, (int) chuX, (int) chuX + 20) + MC.cx, Tools.math_random(random, (int) chuY - 20, (int) chuY), 0, 0);
 					mc.txManager.create(13, Tools.math_random(random, (int) chuX - 20, (int) chuX + 20) + MC.cx, Tools.math_random(random, (int) chuY, (int) chuY + 20), 0, 0);
@@ -2011,7 +2011,7 @@ public class WJ extends SpxSprite {
 	 * also always adds effect 3 at the player, even when the point is outside the band.
 	 */
 	public void createJiQiang(MC mc) {
-		if (chuY > creadST[MC.level - 1][0] && chuY < creadST[MC.level - 1][1]) {
+		if (chuY > shotRangeY[MC.level - 1][0] && chuY < shotRangeY[MC.level - 1][1]) {
 			mc.txManager.create(13, Tools.math_random(random, (int) chuX - 15, (int) chuX) + MC.cx, Tools.math_random(random, (int) chuY - 15, (int) chuY), 0, 0);
 			mc.txManager.create(13, Tools.math_random(random, (int) chuX, (int) chuX + 15) + MC.cx, Tools.math_random(random, (int) chuY - 15, (int) chuY), 0, 0);
 			mc.txManager.create(13, Tools.math_random(random, (int) chuX - 15, (int) chuX) + MC.cx, Tools.math_random(random, (int) chuY, (int) chuY + 15), 0, 0);

@@ -37,16 +37,16 @@ public class XuanGuan {
 	public float wuY = 1.0f;
 	public float backX = 1.0f;
 	public float backY = 1.0f;
-	public int paze_shop = 0;
+	public int pageIndex = 0;
 	/**
-	 * Left x of each mode page. The pages sit 250 apart, so page n is at rest when shop_x[0] == 38
+	 * Left x of each mode page. The pages sit 250 apart, so page n is at rest when page_x[0] == 38
 	 * - 250 * n, giving 38, -212, -462 and -712. Several checks below compare against these exact
 	 * values.
 	 */
-	public int shop_x[] = new int[4];// 商店背景的X轴
-	public int shop_y[] = new int[4];
+	public int page_x[] = new int[4];// 关卡页的X轴
+	public int page_y[] = new int[4];
 	/**
-	 * Page whose sub-levels are shown. It runs from 0 to 3 and is kept in step with shop_x by the
+	 * Page whose sub-levels are shown. It runs from 0 to 3 and is kept in step with page_x by the
 	 * snap and arrow code.
 	 */
 	public int pai;
@@ -62,7 +62,7 @@ public class XuanGuan {
 	boolean back = false;
 	public int smallLevel;//小关
 	/**
-	 * Drag offset added to every page's x while drawing. It is folded into shop_x and reset to 0
+	 * Drag offset added to every page's x while drawing. It is folded into page_x and reset to 0
 	 * once a snap finishes.
 	 */
 	int delta_Width; // 滑动偏移量
@@ -138,9 +138,9 @@ public class XuanGuan {
 		siguan = new boolean[5];
 		// The page width comes from each bitmap. For a 250-wide image the pages land at 38, 288,
 		// 538 and 788, which is the layout the snap constants assume.
-		for (int i = 0; i < shop_x.length; i++) {
-			shop_x[i] = i * guankaBitmap[i].getWidth() + 38;
-			shop_y[i] = 0;
+		for (int i = 0; i < page_x.length; i++) {
+			page_x[i] = i * guankaBitmap[i].getWidth() + 38;
+			page_y[i] = 0;
 		}
 	}
 
@@ -156,11 +156,11 @@ public class XuanGuan {
 		canvas.clipRect(38, 0, 288, 320); // 设置裁剪区域(38-288)
 		// ////当前关卡/////////////////////////////////////////////////
 		for (int i = 0; i < guankaBitmap.length; i++) {
-			canvas.drawBitmap(guankaBitmap[i], shop_x[i] + delta_Width, 135,
+			canvas.drawBitmap(guankaBitmap[i], page_x[i] + delta_Width, 135,
 					p);
 		}
 		canvas.restore();
-		switch (paze_shop) {// 关卡名
+		switch (pageIndex) {// 关卡名
 		case 0:
 			canvas.drawBitmap(guankaming[0], 30, 75, p);
 			break;
@@ -193,8 +193,8 @@ public class XuanGuan {
 
 		//////////////////////////////
 		/// 玩法一
-		if ((shop_x[0] <= 38 && shop_x[0] >= -87)
-				|| (shop_x[0] <= 38 + 250 && shop_x[0] >= 38)) {
+		if ((page_x[0] <= 38 && page_x[0] >= -87)
+				|| (page_x[0] <= 38 + 250 && page_x[0] >= 38)) {
 			for (int i = 0; i < yiguan.length; i++) {
 				if (!yiguan[i])
 					canvas.drawBitmap(suoBitmap, 370, 86 + i * 35, p);
@@ -238,7 +238,7 @@ public class XuanGuan {
 					canvas.drawBitmap(xing[0], 439 + (i - 1) * 19, 224, p);
 			}
 			// 玩法2
-		} else if (shop_x[0] < -87 && shop_x[0] >= -212) {
+		} else if (page_x[0] < -87 && page_x[0] >= -212) {
 			for (int i = 0; i < erguan.length; i++) {
 				if (!erguan[i])
 					canvas.drawBitmap(suoBitmap, 370, 86 + i * 35, p);
@@ -276,7 +276,7 @@ public class XuanGuan {
 				for (int i = 1; i <= Cun.er_wu; i++)
 					canvas.drawBitmap(xing[0], 439 + (i - 1) * 19, 224, p);
 			}
-		} else if (shop_x[0] <= -212 && shop_x[0] >= -337) {
+		} else if (page_x[0] <= -212 && page_x[0] >= -337) {
 			for (int i = 0; i < erguan.length; i++) {
 				if (!erguan[i])
 					canvas.drawBitmap(suoBitmap, 370, 86 + i * 35, p);
@@ -315,7 +315,7 @@ public class XuanGuan {
 					canvas.drawBitmap(xing[0], 439 + (i - 1) * 19, 224, p);
 			}
 			// 玩法3
-		} else if (shop_x[0] <= -337 && shop_x[0] >= -462) {
+		} else if (page_x[0] <= -337 && page_x[0] >= -462) {
 			for (int i = 0; i < sanguan.length; i++) {
 				if (!sanguan[i])
 					canvas.drawBitmap(suoBitmap, 370, 86 + i * 35, p);
@@ -353,7 +353,7 @@ public class XuanGuan {
 				for (int i = 1; i <= Cun.san_wu; i++)
 					canvas.drawBitmap(xing[0], 439 + (i - 1) * 19, 224, p);
 			}
-		} else if (shop_x[0] <= -462 && shop_x[0] >= -587) {
+		} else if (page_x[0] <= -462 && page_x[0] >= -587) {
 			for (int i = 0; i < sanguan.length; i++) {
 				if (!sanguan[i])
 					canvas.drawBitmap(suoBitmap, 370, 86 + i * 35, p);
@@ -392,7 +392,7 @@ public class XuanGuan {
 					canvas.drawBitmap(xing[0], 439 + (i - 1) * 19, 224, p);
 			}
 			// /玩法4
-		} else if (shop_x[0] <= -587 && shop_x[0] >= -712) {
+		} else if (page_x[0] <= -587 && page_x[0] >= -712) {
 			for (int i = 0; i < siguan.length; i++) {
 				if (!siguan[i])
 					canvas.drawBitmap(suoBitmap, 370, 86 + i * 35, p);
@@ -452,7 +452,7 @@ public class XuanGuan {
 		}
 
 		///两个箭头
-		switch (paze_shop) {
+		switch (pageIndex) {
 		case 0:
 			canvas.drawBitmap(jianTouBitmap, 290, 170, p);
 			break;
@@ -477,7 +477,7 @@ public class XuanGuan {
 		if (deltaData == false) {
 			// 松手后根据偏移量自动回归或翻页，调整关卡位置
 			if ((delta_Width > 0 && delta_Width <= guankaBitmap[0].getWidth() / 4)
-					|| (paze_shop >= shop_x.length - 1 && delta_Width <= guankaBitmap[0]
+					|| (pageIndex >= page_x.length - 1 && delta_Width <= guankaBitmap[0]
 							.getWidth() / 4)) {
 
 				delta_Width -= 30;
@@ -485,42 +485,42 @@ public class XuanGuan {
 				if (delta_Width <= 0) {
 					delta_Width = 0;
 					// 处理完关卡后要调整关卡的位置
-					for (int i = 0; i < shop_x.length; i++) {
+					for (int i = 0; i < page_x.length; i++) {
 						// delta_Width is already 0 at this point, so the page positions stay
 						// unchanged.
-						shop_x[i] = shop_x[i] + delta_Width;
+						page_x[i] = page_x[i] + delta_Width;
 					}
 					delta_Width = 0; // 重置偏移量为0
 				}
 			} else if (delta_Width > guankaBitmap[0].getWidth() / 4) {
 
-				if(paze_shop!=0)
+				if(pageIndex!=0)
 				delta_Width += 50;
 
-				// The full page width is folded into shop_x, leaving every page at its next rest
-				// position before paze_shop is decremented.
+				// The full page width is folded into page_x, leaving every page at its next rest
+				// position before pageIndex is decremented.
 				if (delta_Width >= guankaBitmap[0].getWidth()) {
 					delta_Width = guankaBitmap[0].getWidth();
-					for (int i = 0; i < shop_x.length; i++) {
-						shop_x[i] = shop_x[i] + delta_Width;
+					for (int i = 0; i < page_x.length; i++) {
+						page_x[i] = page_x[i] + delta_Width;
 					}
 					delta_Width = 0; // 重置偏移量为0
 
-					paze_shop--;
+					pageIndex--;
 				}
 			}
 
 			// This mirrors the rightward case for leftward drags.
 			if ((delta_Width < 0 && delta_Width >= -guankaBitmap[0].getWidth() / 4)
-					|| (paze_shop <= 0 && delta_Width >= -guankaBitmap[0]
+					|| (pageIndex <= 0 && delta_Width >= -guankaBitmap[0]
 							.getWidth() / 4)) {
 
 				delta_Width += 30;
 
 				if (delta_Width >= 0) {
 					delta_Width = 0;
-					for (int i = 0; i < shop_x.length; i++) {
-						shop_x[i] = shop_x[i] + delta_Width;
+					for (int i = 0; i < page_x.length; i++) {
+						page_x[i] = page_x[i] + delta_Width;
 					}
 					delta_Width = 0; // 重置偏移量为0
 				}
@@ -529,11 +529,11 @@ public class XuanGuan {
 
 				if (delta_Width <= -guankaBitmap[0].getWidth()) {
 					delta_Width = -guankaBitmap[0].getWidth();
-					for (int i = 0; i < shop_x.length; i++) {
-						shop_x[i] = shop_x[i] + delta_Width;
+					for (int i = 0; i < page_x.length; i++) {
+						page_x[i] = page_x[i] + delta_Width;
 					}
 					delta_Width = 0;
-					paze_shop++;
+					pageIndex++;
 				}
 			}
 		}
@@ -541,82 +541,82 @@ public class XuanGuan {
 		// ///点击左箭头
 		if (left) {// 左箭头
 			// 关卡处理
-			if (paze_shop == 1) {
-				shop_x[0] += 20;
-				shop_x[1] += 20;
-				shop_x[2] += 20;
-				shop_x[3] += 20;
+			if (pageIndex == 1) {
+				page_x[0] += 20;
+				page_x[1] += 20;
+				page_x[2] += 20;
+				page_x[3] += 20;
 				// Whichever page crosses its target first ends the slide. All four targets are
 				// consistent, so any one of them settles the layout.
-				if (shop_x[0] >= 38) {
-					paze_shop = 0;
-					shop_x[0] = 38;
+				if (page_x[0] >= 38) {
+					pageIndex = 0;
+					page_x[0] = 38;
 					left = false;
 				}
-				if (shop_x[1] >= 288) {
-					paze_shop = 0;
-					shop_x[1] = 288;
+				if (page_x[1] >= 288) {
+					pageIndex = 0;
+					page_x[1] = 288;
 					left = false;
 				}
-				if (shop_x[2] >= 538) {
-					paze_shop = 0;
-					shop_x[2] = 538;
+				if (page_x[2] >= 538) {
+					pageIndex = 0;
+					page_x[2] = 538;
 					left = false;
 				}
-				if (shop_x[3] >= 788) {
-					paze_shop = 0;
-					shop_x[3] = 788;
+				if (page_x[3] >= 788) {
+					pageIndex = 0;
+					page_x[3] = 788;
 					left = false;
 				}
-			} else if (paze_shop == 2) {
-				shop_x[0] += 20;
-				shop_x[1] += 20;
-				shop_x[2] += 20;
-				shop_x[3] += 20;
-				if (shop_x[0] >= -212) {
-					paze_shop = 1;
+			} else if (pageIndex == 2) {
+				page_x[0] += 20;
+				page_x[1] += 20;
+				page_x[2] += 20;
+				page_x[3] += 20;
+				if (page_x[0] >= -212) {
+					pageIndex = 1;
 
-					shop_x[0] = -212;
+					page_x[0] = -212;
 					left = false;
 				}
-				if (shop_x[1] >= 38) {
-					paze_shop = 1;
-					shop_x[1] = 38;
+				if (page_x[1] >= 38) {
+					pageIndex = 1;
+					page_x[1] = 38;
 					left = false;
 				}
-				if (shop_x[2] >= 288) {
-					paze_shop = 1;
-					shop_x[2] = 288;
+				if (page_x[2] >= 288) {
+					pageIndex = 1;
+					page_x[2] = 288;
 					left = false;
 				}
-				if (shop_x[3] >= 538) {
-					paze_shop = 1;
-					shop_x[3] = 538;
+				if (page_x[3] >= 538) {
+					pageIndex = 1;
+					page_x[3] = 538;
 					left = false;
 				}
-			} else if (paze_shop == 3) {
-				shop_x[0] += 20;
-				shop_x[1] += 20;
-				shop_x[2] += 20;
-				shop_x[3] += 20;
-				if (shop_x[0] >= -462) {
-					paze_shop = 2;
-					shop_x[0] = -462;
+			} else if (pageIndex == 3) {
+				page_x[0] += 20;
+				page_x[1] += 20;
+				page_x[2] += 20;
+				page_x[3] += 20;
+				if (page_x[0] >= -462) {
+					pageIndex = 2;
+					page_x[0] = -462;
 					left = false;
 				}
-				if (shop_x[1] >= -212) {
-					paze_shop = 2;
-					shop_x[1] = -212;
+				if (page_x[1] >= -212) {
+					pageIndex = 2;
+					page_x[1] = -212;
 					left = false;
 				}
-				if (shop_x[2] >= 38) {
-					paze_shop = 2;
-					shop_x[2] = 38;
+				if (page_x[2] >= 38) {
+					pageIndex = 2;
+					page_x[2] = 38;
 					left = false;
 				}
-				if (shop_x[3] >= 288) {
-					paze_shop = 2;
-					shop_x[3] = 288;
+				if (page_x[3] >= 288) {
+					pageIndex = 2;
+					page_x[3] = 288;
 					left = false;
 				}
 			}
@@ -624,79 +624,79 @@ public class XuanGuan {
 		// //右箭头
 		if (right) {// 右箭头
 			// 关卡处理
-			if (paze_shop == 0) {
-				shop_x[0] -= 20;
-				shop_x[1] -= 20;
-				shop_x[2] -= 20;
-				shop_x[3] -= 20;
-				if (shop_x[0] <= -212) {
-					paze_shop = 1;
-					shop_x[0] = -212;
+			if (pageIndex == 0) {
+				page_x[0] -= 20;
+				page_x[1] -= 20;
+				page_x[2] -= 20;
+				page_x[3] -= 20;
+				if (page_x[0] <= -212) {
+					pageIndex = 1;
+					page_x[0] = -212;
 					right = false;
 				}
-				if (shop_x[1] <= 38) {
-					paze_shop = 1;
-					shop_x[1] = 38;
+				if (page_x[1] <= 38) {
+					pageIndex = 1;
+					page_x[1] = 38;
 					right = false;
 				}
-				if (shop_x[2] <= 288) {
-					paze_shop = 1;
-					shop_x[2] = 288;
+				if (page_x[2] <= 288) {
+					pageIndex = 1;
+					page_x[2] = 288;
 					right = false;
 				}
-				if (shop_x[3] <= 538) {
-					paze_shop = 1;
-					shop_x[3] = 538;
+				if (page_x[3] <= 538) {
+					pageIndex = 1;
+					page_x[3] = 538;
 					right = false;
 				}
-			} else if (paze_shop == 1) {
-				shop_x[0] -= 20;
-				shop_x[1] -= 20;
-				shop_x[2] -= 20;
-				shop_x[3] -= 20;
-				if (shop_x[0] <= -462) {
-					paze_shop = 2;
-					shop_x[0] = -462;
+			} else if (pageIndex == 1) {
+				page_x[0] -= 20;
+				page_x[1] -= 20;
+				page_x[2] -= 20;
+				page_x[3] -= 20;
+				if (page_x[0] <= -462) {
+					pageIndex = 2;
+					page_x[0] = -462;
 					right = false;
 				}
-				if (shop_x[1] <= -212) {
-					paze_shop = 2;
-					shop_x[1] = -212;
+				if (page_x[1] <= -212) {
+					pageIndex = 2;
+					page_x[1] = -212;
 					right = false;
 				}
-				if (shop_x[2] <= 38) {
-					paze_shop = 2;
-					shop_x[2] = 38;
+				if (page_x[2] <= 38) {
+					pageIndex = 2;
+					page_x[2] = 38;
 					right = false;
 				}
-				if (shop_x[3] <= 288) {
-					paze_shop = 2;
-					shop_x[3] = 288;
+				if (page_x[3] <= 288) {
+					pageIndex = 2;
+					page_x[3] = 288;
 					right = false;
 				}
-			} else if (paze_shop == 2) {
-				shop_x[0] -= 20;
-				shop_x[1] -= 20;
-				shop_x[2] -= 20;
-				shop_x[3] -= 20;
-				if (shop_x[0] <= -712) {
-					paze_shop = 3;
-					shop_x[0] = -712;
+			} else if (pageIndex == 2) {
+				page_x[0] -= 20;
+				page_x[1] -= 20;
+				page_x[2] -= 20;
+				page_x[3] -= 20;
+				if (page_x[0] <= -712) {
+					pageIndex = 3;
+					page_x[0] = -712;
 					right = false;
 				}
-				if (shop_x[1] <= -462) {
-					paze_shop = 3;
-					shop_x[1] = -462;
+				if (page_x[1] <= -462) {
+					pageIndex = 3;
+					page_x[1] = -462;
 					right = false;
 				}
-				if (shop_x[2] <= -212) {
-					paze_shop = 3;
-					shop_x[2] = -212;
+				if (page_x[2] <= -212) {
+					pageIndex = 3;
+					page_x[2] = -212;
 					right = false;
 				}
-				if (shop_x[3] <= 38) {
-					paze_shop = 3;
-					shop_x[3] = 38;
+				if (page_x[3] <= 38) {
+					pageIndex = 3;
+					page_x[3] = 38;
 					right = false;
 				}
 			}
@@ -891,14 +891,14 @@ public class XuanGuan {
 		if (x >= 0 && x <= 25 && y >= 160 && y <= 205) {
 			// The left arrow does nothing on page 0, and it is ignored while a right slide is
 			// running. This keeps the two slides from fighting.
-			if (shop_x[0] != 38) {
+			if (page_x[0] != 38) {
 				if(right==false)
 					left = true; // 开始左箭头平移动画
 			}
 		}
 		// 右箭头
 		if (x >= 280 && x <= 330 && y >= 160 && y <= 205) {
-			if (shop_x[0] != -712) {
+			if (page_x[0] != -712) {
 				if(left==false)
 					right = true; // 开始右箭头平移动画
 			}
@@ -932,7 +932,7 @@ public class XuanGuan {
 			back = true;
 		}
 		// 当前关卡
-		switch (shop_x[0]) {
+		switch (page_x[0]) {
 		// 玩法一
 		case 38:
 			// The first sub-level of mode one is never locked, so it skips the yiguan check.
@@ -984,7 +984,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 150 && y < 174) {
@@ -1009,7 +1009,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 185 && y < 209) {
@@ -1034,7 +1034,7 @@ public class XuanGuan {
 					MC.zan =false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 220 && y < 244) {
@@ -1059,7 +1059,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			break;
@@ -1088,7 +1088,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 115 && y < 139) {
@@ -1113,7 +1113,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 150 && y < 174) {
@@ -1139,7 +1139,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 185 && y < 209) {
@@ -1165,7 +1165,7 @@ public class XuanGuan {
 					MC.zan =false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 220 && y < 244) {
@@ -1191,7 +1191,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			break;
@@ -1221,7 +1221,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 115 && y < 139) {
@@ -1247,7 +1247,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 150 && y < 174) {
@@ -1273,7 +1273,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 185 && y < 209) {
@@ -1299,7 +1299,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 220 && y < 244) {
@@ -1325,7 +1325,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			break;
@@ -1354,7 +1354,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 115 && y < 139) {
@@ -1380,7 +1380,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 150 && y < 174) {
@@ -1405,7 +1405,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 185 && y < 209) {
@@ -1431,7 +1431,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			if (x > 330 && x < 500 && y > 220 && y < 244) {
@@ -1457,7 +1457,7 @@ public class XuanGuan {
 					MC.zan = false;
 					MC.ui.read();
 				} else {
-					close(gameCanvas);// 未解锁
+					showLocked(gameCanvas);// 未解锁
 				}
 			}
 			break;
@@ -1488,7 +1488,7 @@ public class XuanGuan {
 	/**
 	 * Shows a short "locked" toast. It is called when a locked sub-level is tapped.
 	 */
-	public void close(MC gameCanvas) {
+	public void showLocked(MC gameCanvas) {
 		Toast.makeText(gameCanvas.getContext(), "未解锁", Toast.LENGTH_SHORT).show();
 	}
 

@@ -1796,7 +1796,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(shouqiangqian1+"金币", mc);
+							Tools.upgradeMenu(shouqiangqian1+"金币", mc);
 						}
 						break;
 					}
@@ -1814,7 +1814,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(shouqiangqian2+"金币", mc);
+							Tools.upgradeMenu(shouqiangqian2+"金币", mc);
 						}
 						break;
 					}
@@ -1832,7 +1832,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(shouqiangqian3+"金币", mc);
+							Tools.upgradeMenu(shouqiangqian3+"金币", mc);
 						}
 						break;
 					}
@@ -1850,7 +1850,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(shouqiangqian4+"金币", mc);
+							Tools.upgradeMenu(shouqiangqian4+"金币", mc);
 						}
 						break;
 					}
@@ -1885,7 +1885,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(jiqiangqian1+"金币", mc);
+							Tools.upgradeMenu(jiqiangqian1+"金币", mc);
 						}
 						break;
 					}
@@ -1903,7 +1903,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(jiqiangqian2+"金币", mc);
+							Tools.upgradeMenu(jiqiangqian2+"金币", mc);
 						}
 						break;
 					}
@@ -1921,7 +1921,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(jiqiangqian3+"金币", mc);
+							Tools.upgradeMenu(jiqiangqian3+"金币", mc);
 						}
 						break;
 					}
@@ -1939,7 +1939,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(jiqiangqian4+"金币", mc);
+							Tools.upgradeMenu(jiqiangqian4+"金币", mc);
 						}
 						break;
 					}
@@ -1974,7 +1974,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(sandanqian1+"金币", mc);
+							Tools.upgradeMenu(sandanqian1+"金币", mc);
 						}
 						break;
 					}
@@ -1992,7 +1992,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(sandanqian2+"金币", mc);
+							Tools.upgradeMenu(sandanqian2+"金币", mc);
 						}
 						break;
 					}
@@ -2010,7 +2010,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(sandanqian3+"金币", mc);
+							Tools.upgradeMenu(sandanqian3+"金币", mc);
 						}
 						break;
 					}
@@ -2028,7 +2028,7 @@ public class ZhuangBei
 						}
 						else
 						{
-							Tools.systemMenu(sandanqian4+"金币", mc);
+							Tools.upgradeMenu(sandanqian4+"金币", mc);
 						}
 						break;
 					}

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 12: the activation offer at the end of 1-2: claim (unpaid) and close both go to level clear; 1-3 stays locked. */
+/** The activation offer at the end of 1-2: claim (unpaid) and close both go to level clear; 1-3 stays locked. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w533dp-h320dp-land-mdpi")
@@ -23,7 +23,7 @@ public class ActivationTest {
 	@Test
 	public void claimUnpaidAndClose() {
 		// a player who did the tutorial and cleared 1-1 on an earlier launch
-		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.SHAPENAME, Context.MODE_PRIVATE).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
 				.putInt("jiaoxue", 1).putInt("xiaoLevel1_2", 1).commit();
 		MC mc = Host.start();
 		Host.tap(260, 250);

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 14: the back key on each screen (MID.onKeyDown), and the app paused and resumed (MID.onPause/onResume) on the
+ * The back key on each screen (MID.onKeyDown), and the app paused and resumed (MID.onPause/onResume) on the
  * menu, on help opened from the menu and in play: the screen's music stops and starts again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class BackKeyTest {
 
 	@Test
 	public void backKeyAndPause() {
-		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.SHAPENAME, Context.MODE_PRIVATE).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
 				.putInt("jiaoxue", 1).commit();
 		Host.start();
 		Host.back();

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 9: level 1-1, the one with a boss, played through. Each wave is shot down as WJ's shots do it and the player
+ * Level 1-1, the one with a boss, played through. Each wave is shot down as WJ's shots do it and the player
  * walks on when a stop lets the scroll go; at cx 200 an NPC1 drops a bomb and an NPC3's lands under the player; at the
  * last stop the boss comes, the pistol kills it, and the level ends on the level-clear screen with 1-2 opened.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 11: failure in play: revive goes through the purchase channel (unpaid: nothing), retry reloads, back goes to the menu. */
+/** Failure in play: revive goes through the purchase channel (unpaid: nothing), retry reloads, back goes to the menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w533dp-h320dp-land-mdpi")
@@ -22,7 +22,7 @@ public class FailureTest {
 	@Test
 	public void reviveUnpaidRetryAndBack() {
 		// a player who did the tutorial on an earlier launch
-		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.SHAPENAME, Context.MODE_PRIVATE).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
 				.putInt("jiaoxue", 1).commit();
 		Host.start();
 		Host.tap(260, 250);

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 3: help's back button returns to the menu, or to the game when help was opened from the pause menu. */
+/** Help's back button returns to the menu, or to the game when help was opened from the pause menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w533dp-h320dp-land-mdpi")
@@ -22,7 +22,7 @@ public class HelpTest {
 	@Test
 	public void backToMenuOrGame() {
 		// a player who has done the tutorial: level 1-1 goes straight to play
-		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.SHAPENAME, Context.MODE_PRIVATE).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
 				.putInt("jiaoxue", 1).commit();
 		Host.start();
 		Host.tap(260, 250);

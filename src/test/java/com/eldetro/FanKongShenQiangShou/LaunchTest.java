@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 1: the loading bar fills, the cover shows, a tap fires the gun smoke with its sound, the band fades to the menu. */
+/** The loading bar fills, the cover shows, a tap fires the gun smoke with its sound, the band fades to the menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w533dp-h320dp-land-mdpi")

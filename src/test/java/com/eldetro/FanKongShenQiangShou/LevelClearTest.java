@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 13: clearing 1-1: the level-clear screen and a reward card save the result, 1-2 opens, and level select returns. */
+/** Clearing 1-1: the level-clear screen and a reward card save the result, 1-2 opens, and level select returns. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w533dp-h320dp-land-mdpi")
@@ -23,7 +23,7 @@ public class LevelClearTest {
 	@Test
 	public void resultSavedNextLevelOpens() {
 		// a player who did the tutorial on an earlier launch
-		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.SHAPENAME, Context.MODE_PRIVATE).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
 				.putInt("jiaoxue", 1).commit();
 		MC mc = Host.start();
 		Host.tap(260, 250);

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 9, the levels' side: each of levels 1-1 to 4-5, started from level select by a player who has paid and opened
+ * Each of levels 1-1 to 4-5, started from level select by a player who has paid and opened
  * them all, holds the scroll for its opening group, whose enemies walk, on its chapter's map.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 10: the pause button in play: continue, help and back to the paused game, and back to the menu. */
+/** The pause button in play: continue, help and back to the paused game, and back to the menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w533dp-h320dp-land-mdpi")
@@ -22,7 +22,7 @@ public class PauseTest {
 	@Test
 	public void continueHelpAndBackToMenu() {
 		// a player who did the tutorial on an earlier launch
-		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.SHAPENAME, Context.MODE_PRIVATE).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences(CunChu.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
 				.putInt("jiaoxue", 1).commit();
 		Host.start();
 		Host.tap(260, 250);

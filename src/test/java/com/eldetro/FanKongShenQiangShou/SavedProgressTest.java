@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 15: what an earlier session saved through CunChu (coins, a pistol grade, grenades, level 1-2 open) is read by
+ * What an earlier session saved through CunChu (coins, a pistol grade, grenades, level 1-2 open) is read by
  * the launch (Loading1: ZhuangBei, UI.read, MC.read) and is still saved after the player exits from the menu.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +27,7 @@ public class SavedProgressTest {
 	@Test
 	public void progressComesBack() {
 		SharedPreferences.Editor saved = RuntimeEnvironment.getApplication()
-				.getSharedPreferences(CunChu.SHAPENAME, Context.MODE_PRIVATE).edit();
+				.getSharedPreferences(CunChu.PREFERENCES_NAME, Context.MODE_PRIVATE).edit();
 		saved.putInt("one", 1).putInt("jinbiShu", 4321).putInt("shouleishu", 7).putInt("shouqiangdengji", 2)
 				.putInt("xiaoLevel1_2", 1).commit();
 		Host.start();

@@ -49,7 +49,7 @@ public class ZhaDanManagerTest {
 		WJ wj = MC.wj;
 		wj.chuX = 285;
 		wj.chuY = 170;
-		float hudu = (float) Math.atan2(wj.chuX + MC.cx - wj.x, (float) wj.y - wj.chuY);
+		float hudu = (float) Math.atan2(wj.chuX + MC.cx - wj.x, wj.y - wj.chuY);
 		mc.zhaDanManager.createWJ(0, wj.x + 5, wj.y - 35, (float) ((180 * hudu) / Math.PI));
 		assertNotNull(mc.zhaDanManager.wjzhaDan[0]);
 		for (int i = 0; i < 100 && mc.zhaDanManager.wjzhaDan[0] != null; i++)
