@@ -41,7 +41,7 @@ public class DianXinTianYiKongJian extends Activity {
 	public void creatSim()
 	{
 			String ACHANNEL = "YOUR_CHANNEL_ID";
-			boolean screenHorizontal = true;
+			boolean APRICETYPE = true;
 			
 			Intent intent = new Intent();
 			intent.setClass(DianXinTianYiKongJian.this, CTEStoreSDKActivity.class);
@@ -49,7 +49,7 @@ public class DianXinTianYiKongJian extends Activity {
 			bundle.putString("appcode", simStr[JniTestHelper.SIM_ID][2]);
 			bundle.putString("chargeName", simStr[JniTestHelper.SIM_ID][0]);
 			bundle.putString("channelId", ACHANNEL);
-			bundle.putBoolean("ScreenHorizontal", screenHorizontal);
+			bundle.putBoolean("ScreenHorizontal", APRICETYPE);
 			// 0：不显示价格, 1：显示money为单位的价格, 默认为0
 			bundle.putInt("priceType", 0);
 			bundle.putString("price", simStr[JniTestHelper.SIM_ID][1]);
@@ -93,8 +93,8 @@ public class DianXinTianYiKongJian extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) 
 	{
-		int payResult = data.getExtras().getInt("resultCode");
-		if(payResult == 0 || 1 == payResult)
+		int ress = data.getExtras().getInt("resultCode");
+		if(ress == 0 || 1 == ress)
 		{
 			buySuccess();
 			DianXinTianYiKongJian.this.finish();

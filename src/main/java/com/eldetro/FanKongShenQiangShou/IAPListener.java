@@ -20,7 +20,8 @@ public class IAPListener implements OnSMSPurchaseListener {
 	public void onInitFinish(int code) {
 		Log.d(TAG, "Init finish, status code = " + code);
 		Message msg = iapHandler.obtainMessage(10000);
-		msg.obj = "初始化结果：" + SMSPurchase.getReason(code);
+		String result = "初始化结果：" + SMSPurchase.getReason(code);
+		msg.obj = result;
 		msg.sendToTarget();
 	}
 

@@ -23,7 +23,7 @@ public class JniTestHelper {
 	static Activity instance;
 	public static int SIM_ID;
 	public static int SIM_SUCCESS;
-	public static int GameSmS=JniTestHelper.China_Mobile_Market;
+	public static int GameSmS=99;
 
 
 
@@ -73,13 +73,13 @@ public class JniTestHelper {
 	            		 chinaMM = new Demo(context,instance);
 	            	 }
 	                 else
-	            	 if(operator.equals("46001") || networkType==TelephonyManager.NETWORK_TYPE_UMTS||networkType==TelephonyManager.NETWORK_TYPE_HSDPA)
+	            	 if(operator.equals("46001") || networkType==3||networkType==8)
 	            		{
 		            			 SIM_TYPE=CUCC;
 		            		 GameSmS=China_Unicom_Online;
 	            		}
 	            		else
-	            			if(operator.equals("46003") || networkType == TelephonyManager.NETWORK_TYPE_EVDO_0 || networkType == TelephonyManager.NETWORK_TYPE_EVDO_A || networkType == TelephonyManager.NETWORK_TYPE_EVDO_B || networkType == TelephonyManager.NETWORK_TYPE_CDMA){
+	            			if(operator.equals("46003") || networkType == 5 || networkType == 6 || networkType == 12 || networkType == 4){
 	            					SIM_TYPE=CTC;	   
 	            					GameSmS=China_Dianxin_Tianyi;
 	            			}        		
@@ -329,9 +329,10 @@ public class JniTestHelper {
 					CunChu.setPreference(MC.mid, "jinbiShu", MC.zhuangBei.jinqian);
 					break;
 				case 6:
+					Random random = new Random();
 					// Tools.math_random is called with bounds 0 and 1, and only results 0 and 1
 					// grant anything.
-					int suiji=Tools.math_random(new Random(), 0, 1);
+					int suiji=Tools.math_random(random, 0, 1);
 					if(suiji==0)
 					{
 						Toast.makeText(MC.context, "\u83b7\u5f973000\u91d1\u5e01", Toast.LENGTH_SHORT).show();

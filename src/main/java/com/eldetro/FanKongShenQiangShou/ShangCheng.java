@@ -50,7 +50,7 @@ public class ShangCheng {
  			if(Cun.buyshouqiang!=1){
  				// With GameSmS at 104 a request is only sent once m_nSMStime reaches m_nEndNum.
  				// Otherwise a toast is shown. Nothing here resets the counter.
- 				if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) { // 需控制短信发送间隔
+ 				if (JniTestHelper.GameSmS == 104) { // 需控制短信发送间隔
  					if (m_nSMStime >= m_nEndNum) {
  						JniTestHelper.setSMS(1);
  					}
@@ -71,7 +71,7 @@ public class ShangCheng {
  			// Items 1 to 4 are checked against their Cun purchase flag, and a flag of 1 only shows
  			// a toast.
  			if(Cun.buyjiqiang!=1){
- 				if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) { // 需控制短信发送间隔
+ 				if (JniTestHelper.GameSmS == 104) { // 需控制短信发送间隔
  				if (m_nSMStime >= m_nEndNum) {
  						JniTestHelper.setSMS(2);
  					}
@@ -91,7 +91,7 @@ public class ShangCheng {
  		if (x >= 405 && x <= 475 && y >= 95 && y <= 135) {
 
  			if (Cun.buysandan != 1) {
- 				if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) { // 需控制短信发送间隔
+ 				if (JniTestHelper.GameSmS == 104) { // 需控制短信发送间隔
  					if (m_nSMStime >= m_nEndNum) {
  						JniTestHelper.setSMS(3);
  					} else {
@@ -109,7 +109,7 @@ public class ShangCheng {
  		if (x >= 100 && x <= 170 && y >= 220 && y <= 260) {
 
  			if (Cun.zidanwuxian != 1) {
- 				if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) { // 需控制短信发送间隔
+ 				if (JniTestHelper.GameSmS == 104) { // 需控制短信发送间隔
  					if (m_nSMStime >= m_nEndNum) {
  						JniTestHelper.setSMS(4);
  					} else {
@@ -125,7 +125,7 @@ public class ShangCheng {
  		}
  		// Items 5 and 6 have no purchase flag check, so they can be requested again.
  		if (x >= 255 && x <= 320 && y >= 220 && y <= 260) {
- 			if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) { // 需控制短信发送间隔
+ 			if (JniTestHelper.GameSmS == 104) { // 需控制短信发送间隔
  				if (m_nSMStime >= m_nEndNum) {
  						JniTestHelper.setSMS(5);
  				} else {
@@ -136,7 +136,7 @@ public class ShangCheng {
  			}
  		}
  		if (x >= 405 && x <= 475 && y >= 220 && y <= 260) {
- 			if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) { // 需控制短信发送间隔
+ 			if (JniTestHelper.GameSmS == 104) { // 需控制短信发送间隔
  				if (m_nSMStime >= m_nEndNum) {
  					JniTestHelper.setSMS(6);
  				} else {

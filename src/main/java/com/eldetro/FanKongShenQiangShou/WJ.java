@@ -732,7 +732,7 @@ public class WJ extends SpxSprite {
 									Log.v("111111111", "1111111111");
 									MC.xunwen = false;
 									MC.zan = true;
-									if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) {
+									if (JniTestHelper.GameSmS == 104) {
 										if (ShangCheng.m_nSMStime >= ShangCheng.m_nEndNum) {
 											JniTestHelper.setSMS(4);
 										} else {
@@ -782,7 +782,7 @@ public class WJ extends SpxSprite {
 									Log.v("222222", "2222222222");
 									MC.xunwen = false;
 									MC.zan = true;
-									if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) {
+									if (JniTestHelper.GameSmS == 104) {
 										if (ShangCheng.m_nSMStime >= ShangCheng.m_nEndNum) {
 											JniTestHelper.setSMS(4);
 										} else {
@@ -1441,7 +1441,7 @@ public class WJ extends SpxSprite {
 									Log.v("33333", "333333333");
 									MC.xunwen = false;
 									MC.zan = true;
-									if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) {
+									if (JniTestHelper.GameSmS == 104) {
 										if (ShangCheng.m_nSMStime >= ShangCheng.m_nEndNum) {
 											JniTestHelper.setSMS(4);
 										} else {
@@ -1512,7 +1512,7 @@ public class WJ extends SpxSprite {
 									Log.v("4444444", "444444444");
 									MC.xunwen = false;
 									MC.zan = true;
-									if (JniTestHelper.GameSmS == JniTestHelper.China_Unicom_Online) {
+									if (JniTestHelper.GameSmS == 104) {
 										if (ShangCheng.m_nSMStime >= ShangCheng.m_nEndNum) {
 											JniTestHelper.setSMS(4);
 										} else {
