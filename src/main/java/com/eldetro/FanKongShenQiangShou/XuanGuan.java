@@ -37,6 +37,10 @@ public class XuanGuan {
 	public float wuY = 1.0f;
 	public float backX = 1.0f;
 	public float backY = 1.0f;
+	/**
+	 * Page whose sub-levels are shown. It runs from 0 to 3 and is kept in step with page_x by the
+	 * snap and arrow code.
+	 */
 	public int pageIndex = 0;
 	/**
 	 * Left x of each mode page. The pages sit 250 apart, so page n is at rest when page_x[0] == 38
@@ -45,10 +49,6 @@ public class XuanGuan {
 	 */
 	public int page_x[] = new int[4];// 关卡页的X轴
 	public int page_y[] = new int[4];
-	/**
-	 * Page whose sub-levels are shown. It runs from 0 to 3 and is kept in step with page_x by the
-	 * snap and arrow code.
-	 */
 	public int pai;
 	public int changeT;
 	/**
