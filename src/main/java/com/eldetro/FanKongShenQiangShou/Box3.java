@@ -32,7 +32,7 @@ public class Box3 extends Box {
 		case 6:
 		case 7:
 			// 旋转绘制
-			Tools.paintMBitmap(canvas, box3Bitmaps[2], x - MC.cx, y
+			Tools.paintRotateBitmap(canvas, box3Bitmaps[2], x - MC.cx, y
 					- MC.cy, jiaodu, paint);
 			break;
 		case 3:

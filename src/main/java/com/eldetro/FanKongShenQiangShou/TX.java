@@ -23,7 +23,7 @@ public abstract class TX {
 	int w;
 	int fi;
 	float jiaodu;
-	int roat;
+	int rotation;
 	float suoX;
 	float suoY;
 	int goT;

@@ -27,19 +27,19 @@ public class TX_JiQiang extends TX {
 		// r is 20..39; abs keeps it non-negative even when nextInt is negative.
 		r = Math.abs(random.nextInt() % 20) + 20;
 		mirror_int = 1;
-		this.roat = mirror_int * -30;
+		this.rotation = mirror_int * -30;
 		this.m = 12;
 
 	}
 
 	public void render(Canvas canvas, Paint paint) {
-		paintMBitmap(canvas, zdBitmap, x, y, roat, paint);
+		paintRotateBitmap(canvas, zdBitmap, x, y, rotation, paint);
 	}
 
 	/**
 	 * Rotates about the bitmap centre: centre at the origin, rotate, then move to (_x, _y).
 	 */
-	public void paintMBitmap(Canvas g, Bitmap im, float _x, float _y, float a,
+	public void paintRotateBitmap(Canvas g, Bitmap im, float _x, float _y, float a,
 			Paint paint) {
 		Matrix m = new Matrix();
 		m.postTranslate(-(im.getWidth() / 2), -(im.getHeight() / 2));
@@ -63,7 +63,7 @@ public class TX_JiQiang extends TX {
 			x += r / 10 * mirror_int;
 			if (vy > 0) {
 				// Spins only while falling.
-				roat -= (r) * mirror_int;
+				rotation -= (r) * mirror_int;
 			}
 			y += vy;
 			// Gravity of 5 per tick, starting from vy -18.

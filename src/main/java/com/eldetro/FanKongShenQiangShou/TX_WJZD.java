@@ -22,14 +22,14 @@ public class TX_WJZD extends TX {
 	}
 
 	public void render(Canvas canvas, Paint paint) {
-		Tools.zhuanBitmap(canvas, zdBitmap, x - MC.cx, y, roat, paint);
+		Tools.zhuanBitmap(canvas, zdBitmap, x - MC.cx, y, rotation, paint);
 	}
 
 	public void upDate() {
 		// vy_t stops at 4, the value the manager waits for
 		if (vy_t < 4) {
 			x += 3 * fangxiang;
-			roat += 30 * fangxiang;
+			rotation += 30 * fangxiang;
 			y += vy;
 			vy += 3;
 			if (y >= MC.wj.y) {

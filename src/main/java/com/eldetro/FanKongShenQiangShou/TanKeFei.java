@@ -19,14 +19,14 @@ public class TanKeFei extends TX {
 	}
 
 	public void render(Canvas canvas, Paint paint) {
-		Tools.zhuanBitmap(canvas, im, x - MC.cx, y, roat, paint);
+		Tools.zhuanBitmap(canvas, im, x - MC.cx, y, rotation, paint);
 	}
 
 	public void upDate() {
 		x += vx;
 		y += vy;
 		vy += 2;
-		roat += vx * 3;
+		rotation += vx * 3;
 		if (y > 400) {
 			deadState = true;
 		}

@@ -203,7 +203,7 @@ public class Tools {
 	/**
 	 * 角度旋转图
 	 */
-	public static void paintMBitmap(Canvas g, Bitmap im, float _x, float _y,float a, Paint paint){
+	public static void paintRotateBitmap(Canvas g, Bitmap im, float _x, float _y,float a, Paint paint){
 		Matrix m = new Matrix();
 		m.postTranslate(-(im.getWidth()/2), -(im.getHeight()/2));
 		m.postRotate(a);
